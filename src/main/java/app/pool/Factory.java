@@ -1,0 +1,8 @@
+package app.pool;
+
+public interface Factory {
+    /**
+     * Returns Object, so callers cast to the concrete type they expect.
+     */
+    Object create();
+}

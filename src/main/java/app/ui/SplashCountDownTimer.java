@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+
+import com.fenvovo.ai.MainActivity;
+import com.fenvovo.ai.activity.StartActivity;
+
+import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+
+/**
+ * Splash timer whose only job is to leave the start screen when the countdown ends; ticks are
+ * ignored.
+ */
+public final class SplashCountDownTimer extends CountDownTimer {
+
+    public final StartActivity activity;
+
+    public SplashCountDownTimer(long j, StartActivity startActivity) {
+        // Ticks fire every 1000 ms, but only the finish matters.
+        super(j, 1000L);
+        this.activity = startActivity;
+    }
+
+    @Override
+    public final void onFinish() {
+        int i = MainActivity.$r8$clinit;
+        Activity activity = this.activity;
+        // Fails fast with the name "activity" if the reference is null.
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(activity, "activity");
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        // Finishing removes the start screen so back does not return to it.
+        activity.finish();
+    }
+
+    @Override
+    public final void onTick(long j) {
+    }
+}

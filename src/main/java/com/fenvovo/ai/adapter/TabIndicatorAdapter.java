@@ -1,0 +1,49 @@
+package com.fenvovo.ai.adapter;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenvovo.ai.R;
+import com.fenvovo.ai.fragment.TabChatHolder;
+import com.bumptech.glide.L1L1L1Ll1l1L1l1l11L_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+
+import navigator.TabNavigatorAdapter;
+
+/**
+ * Tab indicator for the chat pager; tabChatHolder is set later and may be null, in which case
+ * title clicks do nothing.
+ */
+public final class TabIndicatorAdapter extends TabNavigatorAdapter {
+    public final Context context;
+    public int normalColor;
+    public int selectedColor;
+    public final List<String> titles;
+    public TabChatHolder tabChatHolder;
+
+    public TabIndicatorAdapter(FragmentActivity context, ArrayList<String> mTitleList) {
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(mTitleList, "mTitleList");
+        this.context = context;
+        this.titles = mTitleList;
+        // Colors are read here and again below through ContextCompat; the later values are the
+        // ones kept.
+        this.normalColor = context.getResources().getColor(R.color.white);
+        this.selectedColor = context.getResources().getColor(R.color.black_081c31);
+        // Results of these three calls are discarded; each is given the context and a value
+        // derived from 2, 2 and 3.
+        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,2.0d));
+        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,2.0d));
+        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,3.0d));
+        // These overwrite the colors set above with the same resources, read through
+        // ContextCompat.
+        this.normalColor = ContextCompat.getColor(context, R.color.white);
+        this.selectedColor = ContextCompat.getColor(context, R.color.black_081c31);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.fenvovo.ai.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * List item binding: one messageText TextView inside a ConstraintLayout root returned by getRoot.
+ */
+public final class ItemChatErBinding implements ViewBinding {
+    public final TextView messageText;
+    public final ConstraintLayout rootView;
+
+    public ItemChatErBinding(ConstraintLayout rootView, TextView messageText) {
+        this.rootView = rootView;
+        this.messageText = messageText;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

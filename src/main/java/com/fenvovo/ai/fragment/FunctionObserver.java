@@ -1,0 +1,33 @@
+package com.fenvovo.ai.fragment;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Adapts a callback to a LiveData Observer; index only picks a switch branch, and all branches
+ * behave the same.
+ */
+public final class FunctionObserver implements Observer {
+    public final m0.l1l1l1l1LL1L1l1lL1l callback;
+    public final int index;
+
+    // every case forwards the observed value to the callback
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.index) {
+            case 0:
+                this.callback.invoke(obj);
+                return;
+            case 1:
+                this.callback.invoke(obj);
+                return;
+            default:
+                this.callback.invoke(obj);
+                return;
+        }
+    }
+
+    public FunctionObserver(m0.l1l1l1l1LL1L1l1lL1l callback, int index) {
+        this.index = index;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvovo.ai.fragment;
+
+import com.fenvovo.ai.widget.BottomTabCallback;
+
+/**
+ * Bottom-tab callback bound to one TextChatFragment.
+ */
+public final class TextChatWidgetListener implements BottomTabCallback {
+    public final TextChatFragment fragment;
+
+    public TextChatWidgetListener(TextChatFragment textChatFragment) {
+        this.fragment = textChatFragment;
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenvovo.ai.network.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+
+/**
+ * Outgoing text request: the message list plus a need_title flag, "1" unless changed.
+ */
+public final class TextRequestBean implements Serializable {
+
+    /**
+     * Starts as an empty mutable list, so callers can append without setting one first.
+     */
+    private List<RequestContent> messages = new ArrayList();
+
+    private String need_title = "1";
+
+    /**
+     * Replaces the list reference; the passed list is stored as given, after a null check.
+     */
+    public final void setMessages(List<RequestContent> messages) {
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(messages, "<set-?>");
+        this.messages = messages;
+    }
+
+    public final void setNeed_title(String need_title) {
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(need_title, "<set-?>");
+        this.need_title = need_title;
+    }
+
+    public final List<RequestContent> getMessages() {
+        return this.messages;
+    }
+
+    public final String getNeed_title() {
+        return this.need_title;
+    }
+
+    @Override
+    public String toString() {
+        return "TextRequestBean(messages=" + this.messages + ", need_title='" + this.need_title + "')";
+    }
+}

@@ -1,0 +1,78 @@
+package com.fenvovo.ai.viewmodel;
+
+import app.AppContext;
+
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.fenvovo.ai.MyApplication;
+import com.fenvovo.ai.R;
+import com.fenvovo.ai.dean.FixChatMessage;
+import com.bumptech.glide.l1l1l1l1LL1L1l1lL1l;
+
+import io.reactivex.observers.DisposableObserver;
+
+import kotlinx.coroutines.f_2;
+import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Observer for a send-message request; it carries the view model, both live data targets, the
+ * start time and the sent message so the reply can be matched to them.
+ */
+public final class SendMsgObserver extends DisposableObserver {
+    public final ChatTextViewModel chatTextViewModel;
+    public final MutableLiveData liveData;
+    public final long startTime;
+    public final FixChatMessage chatMessage;
+    public final MutableLiveData errorLiveData;
+
+    /**
+     * All fields are final and set here; one instance serves one request.
+     */
+    public SendMsgObserver(ChatTextViewModel chatTextViewModel, MutableLiveData liveData, long startTime, FixChatMessage chatMessage, MutableLiveData errorLiveData) {
+        this.chatTextViewModel = chatTextViewModel;
+        this.liveData = liveData;
+        this.startTime = startTime;
+        this.chatMessage = chatMessage;
+        this.errorLiveData = errorLiveData;
+    }
+
+    /**
+     * Nothing to do on completion; all work happens in onNext or onError.
+     */
+    @Override // io.reactivex.Observer
+    public final void onComplete() {
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onError(Throwable e) {
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(e, "eMessage");
+        String msg = "sendMsg onError = " + e.getMessage();
+        l1l1l1LL1ll1Ll1lL_2.l1l1l1l1LL1L1l1lL1l(msg);
+        Log.i("ChatTextViewModel", msg);
+        // Builds a separate error row with type -1 and the localized send-error text, instead of
+        // changing the sent message.
+        FixChatMessage chatMessage = new FixChatMessage();
+        chatMessage.setMessage_type(-1);
+        MyApplication application = MyApplication.instance;
+        String errorText = AppContext.getAppContext().getString(R.string.text_send_error);
+        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(errorText, "MyApplication.context.ge\u2026R.string.text_send_error)");
+        chatMessage.setChat_content(errorText);
+        // The sent message is passed too, so the error can be linked to the request that failed.
+        this.chatTextViewModel.addErrorMsg(chatMessage, this.chatMessage, this.liveData, this.errorLiveData);
+    }
+
+    @Override // io.reactivex.Observer
+    public final void onNext(Object t) {
+        // Cast fails with ClassCastException if the stream emits anything but a ResponseBody.
+        ResponseBody responseBody = (ResponseBody) t;
+        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(responseBody, "responseBody");
+        // Body parsing runs as a coroutine in the view model scope, so it is cancelled when the
+        // view model is cleared.
+        l1l1l1l1LL1L1l1lL1l.l1llL1Ll1lL1Ll(ViewModelKt.getViewModelScope(this.chatTextViewModel), f_2.lilil1liLi1lLL1l1l, null, new ChatTextViewModel$sendMsg$1$2$onNext$1(responseBody, this.liveData, this.startTime, this.chatMessage, this.chatTextViewModel, this.errorLiveData, null), 2);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenvovo.ai.widget;
+
+/**
+ * Marker type with no members.
+ */
+public interface BottomTabCallback {
+}

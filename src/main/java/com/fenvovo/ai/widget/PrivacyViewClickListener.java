@@ -1,0 +1,82 @@
+package com.fenvovo.ai.widget;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.fenvovo.ai.activity.StartActivity;
+import com.fenvovo.ai.adapter.MyPagerAdapter;
+import com.fenvovo.ai.databinding.ActivityStartBinding;
+import com.fenvovo.ai.utils.AppPreferences;
+
+import kotlinx.coroutines.Intrinsics;
+
+import com.fenvovo.ai.widget.AgreeAdapterBinder;
+import startpage.StartActivityHolder;
+
+/**
+ * Handles the privacy dialog buttons: type 0 is agree, any other type is disagree.
+ */
+public final class PrivacyViewClickListener implements View.OnClickListener {
+   public final int type;
+   public final PrivacyView view;
+
+   @Override
+   public void onClick(View clicked) {
+      switch(this.type) {
+      case 0: {
+         // agree: remember the consent and show the pager
+         int mode = PrivacyView.DEFAULT_MODE;
+         Intrinsics.checkNotNullParameter(this.view, "this$0");
+         // The callback must be set before a click; otherwise this throws the
+         // uninitialized-property error.
+         if (this.view.continueCallBack == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
+            throw null;
+         }
+         // Hides the dialog before acting on the choice so it does not stay over the pager or a
+         // finishing activity.
+         this.view.setVisibility(8);
+         ContinueCallback callback = this.view.continueCallBack;
+         if (callback == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
+            throw null;
+         }
+         // Assumes the callback is the start screen holder; any other implementation fails with
+         // ClassCastException.
+         StartActivityHolder holder = (StartActivityHolder)callback;
+         ((SharedPreferences) AppPreferences.preferences.getValue()).edit().putBoolean("is_agree", true).apply();
+         StartActivity activity = holder.activity;
+         ((ActivityStartBinding)activity.getBinding()).viewPager.setVisibility(0);
+         MyPagerAdapter adapter = new MyPagerAdapter();
+         ((ActivityStartBinding)activity.getBinding()).viewPager.setAdapter(adapter);
+         // The adapter's callback is set after setAdapter, so it is attached only once the adapter
+         // is already showing.
+         adapter.continueCallBack = new AgreeAdapterBinder(adapter, activity);
+         return;
+      }
+      default: {
+         // disagree: close the start screen
+         int mode = PrivacyView.DEFAULT_MODE;
+         Intrinsics.checkNotNullParameter(this.view, "this$0");
+         if (this.view.continueCallBack == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
+            throw null;
+         }
+         this.view.setVisibility(8);
+         ContinueCallback callback = this.view.continueCallBack;
+         if (callback == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
+            throw null;
+         }
+         ((StartActivityHolder)callback).activity.finish();
+         return;
+      }
+      }
+
+   }
+
+   public PrivacyViewClickListener(PrivacyView view, int type) {
+      this.type = type;
+      this.view = view;
+   }
+}
