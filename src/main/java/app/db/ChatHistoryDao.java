@@ -11,12 +11,13 @@ import com.fenvovo.ai.db.DataBase;
 import com.fenvovo.ai.dean.FixChatMessage;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Reads and writes chat_history rows linked to a talk through talkKey.
  */
 public final class ChatHistoryDao {
-    public final ChatDeleteOrUpdateAdapter deleteAdapter;
+    public final ChatMessageAdapter deleteAdapter;
     public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
 
@@ -24,7 +25,7 @@ public final class ChatHistoryDao {
      * Returns every message of one talk in the order SQLite yields them, since the query has no
      * ORDER BY. An unknown key gives an empty list.
      */
-    public final ArrayList getByTalkKey(long j) {
+    public final ArrayList<FixChatMessage> getChatByKey(long j) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_history WHERE talkKey = ?", 1);
         acquire.bindLong(1, j);
         this.database.assertNotSuspendingTransaction();
@@ -37,7 +38,7 @@ public final class ChatHistoryDao {
             int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "chat_content");
             int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "isUser");
             int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "message_type");
-            ArrayList arrayList = new ArrayList(query.getCount());
+            ArrayList<FixChatMessage> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 FixChatMessage fixChatMessage = new FixChatMessage();
                 fixChatMessage.setPrimaryKey(query.getLong(columnIndexOrThrow));
@@ -62,11 +63,27 @@ public final class ChatHistoryDao {
         }
     }
 
+    /**
+     * Saves one message; a primaryKey of 0 gets a new id.
+     */
+    public final void insertChat(FixChatMessage message) {
+        this.database.assertNotSuspendingTransaction();
+        new ChatHistoryTask(0, this, message).call();
+    }
+
+    /**
+     * Deletes the given messages by primary key in one transaction.
+     */
+    public final void deleteChat(List<FixChatMessage> messages) {
+        this.database.assertNotSuspendingTransaction();
+        new ChatHistoryTask(1, this, messages).call();
+    }
+
     public ChatHistoryDao(DataBase dataBase) {
         this.database = dataBase;
         this.insertionAdapter = new EntityInsertAdapter(this, dataBase, 0);
-        this.deleteAdapter = new ChatDeleteOrUpdateAdapter(dataBase, 0);
+        this.deleteAdapter = new ChatMessageAdapter(dataBase, 0);
         // This second adapter is built but not stored in any field.
-        new ChatDeleteOrUpdateAdapter(dataBase, 1);
+        new ChatMessageAdapter(dataBase, 1);
     }
 }

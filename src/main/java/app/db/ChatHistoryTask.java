@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one database job chosen by kind. The owner and argument are cast to match that kind, so a
@@ -41,7 +41,7 @@ public final class ChatHistoryTask implements Callable {
                 return unit;
             default:
                 // The cursor is closed in the finally block, even if a column lookup below throws.
-                Cursor query = DBUtil.query((RoomDatabase) ((TalkDao) this.owner).db, (RoomSQLiteQuery) this.argument, false, null);
+                Cursor query = DBUtil.query((RoomDatabase) ((TalkDao) this.owner).database, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // Each column index is looked up once, before the loop. The lookup throws if
                     // the query does not select a column with this name.
@@ -89,16 +89,16 @@ public final class ChatHistoryTask implements Callable {
      * back and the exception still reaches the caller.
      */
     public final Unit runInTransaction() {
-        RoomDatabase roomDatabase = ((ChatHistoryDao) this.owner).db;
+        RoomDatabase roomDatabase = ((ChatHistoryDao) this.owner).database;
         roomDatabase.beginTransaction();
         try {
             // Kind 0 inserts one message. Every other kind hands the whole list to handleMultiple.
             if (this.kind != 0) {
-                ((ChatHistoryDao) this.owner).talkDao.handleMultiple((List) this.argument);
-                ((ChatHistoryDao) this.owner).db.setTransactionSuccessful();
+                ((ChatHistoryDao) this.owner).deleteAdapter.handleMultiple((List) this.argument);
+                ((ChatHistoryDao) this.owner).database.setTransactionSuccessful();
             } else {
                 ((ChatHistoryDao) this.owner).insertionAdapter.insert((FixChatMessage) this.argument);
-                ((ChatHistoryDao) this.owner).db.setTransactionSuccessful();
+                ((ChatHistoryDao) this.owner).database.setTransactionSuccessful();
             }
             return Unit.INSTANCE;
         } finally {

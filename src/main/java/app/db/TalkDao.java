@@ -2,6 +2,8 @@ package app.db;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -14,6 +16,7 @@ import holder.HeldValue;
 import linked.LinkedValue;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Room-style access to talk_table, holding the database and the insert, delete and update
@@ -28,7 +31,7 @@ public final class TalkDao {
     /**
      * Returns all talks newest first; an empty table gives an empty list, not null.
      */
-    public final ArrayList getAll() {
+    public final ArrayList<TalkTable> getAll() {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM talk_table ORDER BY time DESC", 0);
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
         // The cursor and query are released in finally so an exception does not leak them.
@@ -51,6 +54,42 @@ public final class TalkDao {
             query.close();
             acquire.release();
         }
+    }
+
+    /**
+     * The same talks as getAll, as a LiveData that reloads whenever talk_table changes.
+     */
+    public final LiveData<List<TalkTable>> getAllTalk() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM talk_table ORDER BY time DESC", 0);
+        return ((RoomDatabase) this.database).getInvalidationTracker().createLiveData(new String[]{"talk_table"}, false, new ChatHistoryTask(2, this, acquire));
+    }
+
+    /**
+     * The talk with this key, or null when there is none.
+     */
+    public final TalkTable findByPrimary(long primaryKey) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM talk_table WHERE primaryKey = ?", 1);
+        acquire.bindLong(1, primaryKey);
+        ((RoomDatabase) this.database).assertNotSuspendingTransaction();
+        List<TalkTable> talks = (List<TalkTable>) new ChatHistoryTask(2, this, acquire).call();
+        acquire.release();
+        return talks.isEmpty() ? null : talks.get(0);
+    }
+
+    /**
+     * A key of 0 gets a new id from SQLite.
+     */
+    public final void insertTalk(TalkTable talkTable) {
+        ((RoomDatabase) this.database).assertNotSuspendingTransaction();
+        new TalkWriteTask(this, talkTable, 0).call();
+    }
+
+    /**
+     * Returns the number of rows deleted, 0 when no talk had this key.
+     */
+    public final int deleteTalk(TalkTable talkTable) {
+        ((RoomDatabase) this.database).assertNotSuspendingTransaction();
+        return (Integer) new TalkWriteTask(this, talkTable, 1).call();
     }
 
     public TalkDao(HeldValue database, HeldValue insertionAdapter, LinkedValue deleteAdapter, LinkedValue updateAdapter) {

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.fenvovo.ai.dean.TalkTable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public final class TalkWriteTask implements Callable {
                 try {
                     ((EntityInsertionAdapter) this$0.insertionAdapter).insert(talkTable);
                     ((RoomDatabase) obj2).setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // The transaction ends even if the write throws; without
                     // setTransactionSuccessful being reached, it rolls back.

@@ -42,10 +42,10 @@ public final class DatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `talk_table`");
         DataBase_Impl dataBase_Impl = this.database;
         // Callbacks are optional, so a null list skips notification instead of throwing.
-        if (DataBase_Impl.getCallbacks(dataBase_Impl) != null) {
-            int size = DataBase_Impl.getCallbackItems(dataBase_Impl).size();
+        if (DataBase_Impl.accessCallbacks(dataBase_Impl) != null) {
+            int size = DataBase_Impl.readCallbacks(dataBase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) DataBase_Impl.getCallbackSet(dataBase_Impl).get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) DataBase_Impl.fetchCallbacks(dataBase_Impl).get(i)).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
@@ -53,10 +53,10 @@ public final class DatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         DataBase_Impl dataBase_Impl = this.database;
-        if (DataBase_Impl.getCallbackEntries(dataBase_Impl) != null) {
-            int size = DataBase_Impl.getCallbackMap(dataBase_Impl).size();
+        if (DataBase_Impl.loadCallbacks(dataBase_Impl) != null) {
+            int size = DataBase_Impl.callbacksOf(dataBase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) DataBase_Impl.getCallbackList(dataBase_Impl).get(i)).onCreate(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) DataBase_Impl.callbackListOf(dataBase_Impl).get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -66,12 +66,12 @@ public final class DatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
         DataBase_Impl dataBase_Impl = this.database;
         // The database is attached and the invalidation tracker set up before callbacks run, so
         // callbacks can already query and observe changes.
-        DataBase_Impl.setDatabase(dataBase_Impl, supportSQLiteDatabase);
-        dataBase_Impl.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (DataBase_Impl.getCallbackTable(dataBase_Impl) != null) {
-            int size = DataBase_Impl.getCallbackRegistry(dataBase_Impl).size();
+        DataBase_Impl.assignDatabase(dataBase_Impl, supportSQLiteDatabase);
+        DataBase_Impl.initInvalidationTracker(dataBase_Impl, supportSQLiteDatabase);
+        if (DataBase_Impl.currentCallbacks(dataBase_Impl) != null) {
+            int size = DataBase_Impl.registeredCallbacks(dataBase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) DataBase_Impl.getCallbackQueue(dataBase_Impl).get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) DataBase_Impl.databaseCallbacks(dataBase_Impl).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -62,7 +62,7 @@ public class LottieDefaults implements JsonValueParser, app.load.KeyUpdater, app
 
     // Reads an [r, g, b(, a)] color; components in the 0..1 range are scaled up to 0..255.
     @Override // app.lottie.JsonValueParser
-    public Object parse(JsonReader reader, float f) {
+    public Object parse(JsonReader reader, float f) throws java.io.IOException {
         // A bare run of numbers is read too; the brackets are optional.
         boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {

@@ -30,15 +30,15 @@ public final class SettingsClickListener implements View.OnClickListener {
         // the second button.
         switch (i) {
             case 0:
-                int i2 = SettingsActivity.$r8$clinit;
+                int i2 = SettingsActivity.DEFAULT_CODE;
                 l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
-                int i3 = WebViewActivity.$r8$clinit;
+                int i3 = WebViewActivity.DEFAULT_TYPE;
                 ActivityNavigator.navigate(settingsActivity, 2);
                 return;
             default:
-                int i4 = SettingsActivity.$r8$clinit;
+                int i4 = SettingsActivity.DEFAULT_CODE;
                 l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
-                int i5 = WebViewActivity.$r8$clinit;
+                int i5 = WebViewActivity.DEFAULT_TYPE;
                 ActivityNavigator.navigate(settingsActivity, 1);
                 return;
         }

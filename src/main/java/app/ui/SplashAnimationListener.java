@@ -26,7 +26,7 @@ public final class SplashAnimationListener implements Animator.AnimatorListener 
     @Override
     public final void onAnimationEnd(Animator animator) {
         l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(animator, "animation");
-        int i = StartActivity.$r8$clinit;
+        int i = StartActivity.DEFAULT_CODE;
         StartActivity startActivity = this.activity;
         startActivity.getClass();
         // A zero-length countdown finishes almost at once, so the main screen opens right after

@@ -25,7 +25,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        int i = MainActivity.$r8$clinit;
+        int i = MainActivity.initialTabIndex;
         Activity activity = this.activity;
         // Fails fast with the name "activity" if the reference is null.
         l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(activity, "activity");

@@ -26,7 +26,7 @@ public final class L1Lll1lll1LlL1L11l_2 implements LottieListener {
         // is removed.
         switch (i) {
             case 0:
-                L1L1LL1L1Lll1l1L_2 result = (L1L1LL1L1Lll1l1L_2) obj;
+                LottieComposition result = (LottieComposition) obj;
                 // Removal happens before the flag is set, so a thread that sees true also sees the
                 // removal.
                 L1Lll1l1l1l1l1l_2.Ll1lLl1l1LL1l1Ll.remove(str);

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenvovo.ai.base.activity.BaseViewModelActivity;
@@ -29,12 +28,12 @@ public final class MainActivity extends BaseViewModelActivity<MainActivityModel,
     @Override
     public final void initData() {
         MainBottomTabView linearLayout = ((ActivityMainBinding)getBinding()).bottomTabView;
-        FrameLayout frameLayout = ((ActivityMainBinding)getBinding()).mainFragment;
+        FrameLayout frameLayout = ((ActivityMainBinding)getBinding()).fragmentContainer;
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The tab view needs its container and fragment manager before setFragmentList is called
         // below.
-        linearLayout.fragmentContainer = frameLayout;
-        linearLayout.fragmentManager = fragmentManager;
+        linearLayout.mFrameLayout = frameLayout;
+        linearLayout.mFragmentManager = fragmentManager;
         // List order defines tab order: index 0 is the chat tab, matching initialTabIndex, and
         // index 1 is the history tab.
         this.fragmentList.add(new TabChatFragment());
@@ -46,7 +45,7 @@ public final class MainActivity extends BaseViewModelActivity<MainActivityModel,
     public final void initListeners() {}
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ActivityMainBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int missingId = R.id.bottomTabView;
         // Lookups run in a fixed order and stop at the first null; a layout missing several views

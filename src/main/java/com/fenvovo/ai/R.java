@@ -67,6 +67,7 @@ public final class R {
 
     public static final class id {
         public static int agree = 2131230792;
+        public static int animationView = 2131230800;
         public static int back_layout = 2131230811;
         public static int bottomTabView = 2131230819;
         public static int bt_cancel = 2131230824;

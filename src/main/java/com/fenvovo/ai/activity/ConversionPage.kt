@@ -13,6 +13,9 @@ import com.fenvovo.ai.fragment.TextChatFragment
 import com.fenvovo.ai.viewmodel.ConversionModel
 
 class ConversionPage : BaseViewModelActivity<ConversionModel, ConversionPageBinding>() {
+    companion object {
+        const val DEFAULT_INDEX2 = 0
+    }
 
     override fun initListeners() {
     }

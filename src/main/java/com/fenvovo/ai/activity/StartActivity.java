@@ -2,7 +2,7 @@ package com.fenvovo.ai.activity;
 
 import app.ui.SplashAnimationListener;
 import app.ui.StartActivityHolder;
-import app.ui.StartPagerHolder;
+import app.ui.StartPrivacyCallback;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -11,10 +11,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fenvovo.ai.adapter.MyPagerAdapter;
 import com.fenvovo.ai.base.activity.BaseViewModelActivity;
 import com.fenvovo.ai.databinding.ActivityStartBinding;
-import com.fenvovo.ai.utils.AppPreferences;
+import com.fenvovo.ai.utils.PreferenceUtils;
 import com.fenvovo.ai.viewmodel.StartActivityModel;
-
-import core.Lazy;
 
 public final class StartActivity extends BaseViewModelActivity<StartActivityModel, ActivityStartBinding> {
     public static final int DEFAULT_CODE = 0;
@@ -31,31 +29,30 @@ public final class StartActivity extends BaseViewModelActivity<StartActivityMode
 
     @Override
     public void initData() {
-        Lazy preferences = AppPreferences.preferences;
+        SharedPreferences preferences = PreferenceUtils.INSTANCE.getPreference();
         // A missing "is_agree" flag counts as not agreed, so a fresh install always sees the
         // privacy view first and neither the guide nor the splash.
-        if (!((SharedPreferences) preferences.getValue()).getBoolean("is_agree", false)) {
+        if (!preferences.getBoolean("is_agree", false)) {
             getBinding().privacyView.setVisibility(View.VISIBLE);
             getBinding().privacyView.setContinueCallBack(new StartActivityHolder(this));
-        } else if (((SharedPreferences) preferences.getValue()).getBoolean("is_guide", true)) {
+        } else if (preferences.getBoolean("is_guide", true)) {
             getBinding().viewPager.setVisibility(View.VISIBLE);
 
             MyPagerAdapter adapter = new MyPagerAdapter();
             getBinding().viewPager.setAdapter(adapter);
             // The callback is attached after the adapter is set on the pager and receives both the
             // adapter and this activity.
-            adapter.continueCallBack = new StartPagerHolder(adapter, this);
+            adapter.continueCallBack = new StartPrivacyCallback(adapter, this);
 
         } else {
             // Only this branch hides the pager; the splash animation plays once, with repeat count
             // 0.
             getBinding().viewPager.setVisibility(View.GONE);
 
-            getBinding().splashAnimation.l1l1l1l1LL1L1l1lL1l();
+            getBinding().splashAnimation.playAnimation();
             getBinding().splashAnimation.setRepeatCount(0);
             // registers the listener on the animation's animator
-            getBinding().splashAnimation.L1LLLll1llLLl.L1L1l1lL1l1l1Ll11L
-                    .Ll1lLl1l1LL1l1Ll(new SplashAnimationListener(this));
+            getBinding().splashAnimation.addAnimatorListener(new SplashAnimationListener(this));
         }
     }
 
@@ -70,8 +67,7 @@ public final class StartActivity extends BaseViewModelActivity<StartActivityMode
         // this point.
         super.onDestroy();
         LottieAnimationView splashAnimation = getBinding().splashAnimation;
-        splashAnimation.l1llL1Ll1lL1Ll = false;
-        splashAnimation.L1LLLll1llLLl.L1LllLll1ll1LLll1();
+        splashAnimation.cancelAnimation();
         getBinding().splashAnimation.clearAnimation();
     }
 }

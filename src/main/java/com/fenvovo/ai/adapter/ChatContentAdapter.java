@@ -40,7 +40,7 @@ public final class ChatContentAdapter extends RecyclerView.Adapter<BaseChatHolde
     @Override
     public void onBindViewHolder(@NonNull BaseChatHolder holder, int position) {
        // The message is set before bind() so the holder draws the item at this position.
-       holder.message = messages.get(position);
+       holder.chatMessage = messages.get(position);
        holder.bind();
     }
 

@@ -13,8 +13,8 @@ import java.util.Date
 import java.util.Locale
 
 class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var talkTables: List<TalkTable> = ArrayList()
-    var itemClickListener : TabHisHolder?= null
+    @JvmField var talkTables: List<TalkTable> = ArrayList()
+    @JvmField var itemClickListener : TabHisHolder?= null
 
     inner class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding by lazy { ItemHistoryListBinding.bind(view) }
@@ -27,7 +27,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as MyHolder
-        vh.binding.title.text = talkTables[position].title.toString()
+        vh.binding.contentText.text = talkTables[position].title.toString()
         var time = ""
         try {
             // The time is read as epoch milliseconds; on any failure the row shows an empty time
@@ -39,7 +39,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             time = sd.format(date)
         } catch (e: Exception) {
         }
-        vh.binding.time.text = time
+        vh.binding.timeText.text = time
         // The listener keeps the bound position; type 0 marks a history row for ItemClickListener.
         vh.itemView.setOnClickListener(ItemClickListener(this, position, 0))
     }

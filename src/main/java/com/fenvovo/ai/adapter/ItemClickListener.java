@@ -12,9 +12,9 @@ import com.fenvovo.ai.activity.ConversionPage;
 import com.fenvovo.ai.databinding.FragmentTabChatBinding;
 import com.fenvovo.ai.dean.Suggestions;
 import com.fenvovo.ai.dean.TalkTable;
-import com.fenvovo.ai.fragment.OnSuggestionClickListener;
-import com.fenvovo.ai.fragment.OnTalkChatHis;
+import com.fenvovo.ai.fragment.ChatSuggestionsHolder;
 import com.fenvovo.ai.fragment.TabChatHolder;
+import com.fenvovo.ai.fragment.TabHisHolder;
 
 import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
 
@@ -36,7 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // target must be a HistoryAdapter for type 0, or the cast throws ClassCastException.
             HistoryAdapter historyAdapter = (HistoryAdapter) target;
             l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(historyAdapter,"this$0");
-            OnTalkChatHis onTalkChatHis = historyAdapter.itemClickListener;
+            TabHisHolder onTalkChatHis = historyAdapter.itemClickListener;
             // A missing history callback is reported under the name "mItemCallBack" and never
             // returns normally, unlike the other two branches, which just ignore the click.
             if (onTalkChatHis == null) {
@@ -66,7 +66,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 TabChatListAdapter listAdapter = (TabChatListAdapter) target;
                 l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(listAdapter,"this$0");
-                OnSuggestionClickListener onSuggestionClickListener = listAdapter.suggestionClickListener;
+                ChatSuggestionsHolder onSuggestionClickListener = listAdapter.suggestionClickListener;
                 // Without a suggestion listener the click is ignored.
                 if (onSuggestionClickListener != null) {
                     Suggestions suggestions = (Suggestions) listAdapter.suggestions.get(position);

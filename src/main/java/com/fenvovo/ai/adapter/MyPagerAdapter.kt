@@ -11,7 +11,7 @@ import com.fenvovo.ai.widget.GuidePage
 import com.fenvovo.ai.widget.PrivacyCallback
 
 class MyPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    lateinit var mContinueCallBack: PrivacyCallback
+    lateinit var continueCallBack: PrivacyCallback
     val pageNumbers = ArrayList<Int>()
     /**
      * Only the count matters: three entries give three guide pages, and the values themselves are
@@ -37,8 +37,8 @@ class MyPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // A recycled holder gets another GuidePage added on each bind, so its container can stack
         // pages.
         val page = GuidePage(vh.itemView.context, position)
-        // mContinueCallBack must be set before the first bind, or the lateinit read throws.
-        page.setContinueCallBack(mContinueCallBack)
+        // continueCallBack must be set before the first bind, or the lateinit read throws.
+        page.setContinueCallBack(continueCallBack)
         var  layoutParams  : RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.MATCH_PARENT

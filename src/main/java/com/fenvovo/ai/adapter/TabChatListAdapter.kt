@@ -13,8 +13,8 @@ class TabChatListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Replacing this list needs a notify call, since the adapter does not observe it.
      */
-    var suggestions: List<Suggestions> = ArrayList()
-    var suggestionClickListener : ChatSuggestionsHolder?= null
+    @JvmField var suggestions: List<Suggestions> = ArrayList()
+    @JvmField var suggestionClickListener : ChatSuggestionsHolder?= null
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding by lazy { ItemCustomizeProblemBinding.bind(view) }
     }
@@ -26,8 +26,8 @@ class TabChatListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as MyViewHolder
-        vh.binding.tvTitle.text = suggestions[position].typeTitle
-        vh.binding.tvContent.text = suggestions[position].title
+        vh.binding.titleText.text = suggestions[position].typeTitle
+        vh.binding.descriptionText.text = suggestions[position].title
         // Type 2 marks a suggestion row for ItemClickListener; the captured position goes stale if
         // the list changes without a rebind.
         vh.itemView.setOnClickListener(ItemClickListener(this, position, 2))

@@ -1,6 +1,8 @@
 package com.fenvovo.ai.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,7 @@ import java.util.List;
 import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
 
 import navigator.TabNavigatorAdapter;
+import pagertitle.TabTitleContract;
 
 /**
  * Tab indicator for the chat pager; tabChatHolder is set later and may be null, in which case
@@ -46,4 +49,20 @@ public final class TabIndicatorAdapter extends TabNavigatorAdapter {
         this.selectedColor = ContextCompat.getColor(context, R.color.black_081c31);
     }
 
+    @Override
+    public int getCount() {
+        return this.titles.size();
+    }
+
+    // A title click is ItemClickListener type 1, which moves the pager to this index.
+    @Override
+    public TabTitleContract getTitleView(Context context, int index) {
+        TextView textView = new TextView(context);
+        textView.setText(this.titles.get(index));
+        textView.setGravity(Gravity.CENTER);
+        int padding = L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, 12.0d);
+        textView.setPadding(padding, 0, padding, 0);
+        textView.setOnClickListener(new ItemClickListener(this, index, 1));
+        return new TabTitleView(textView, this);
+    }
 }

@@ -1,6 +1,9 @@
 package com.fenvovo.ai.adapter;
 
+import android.view.View;
 import android.widget.TextView;
+
+import com.fenvovo.ai.R;
 
 import pagertitle.TabTitleContract;
 
@@ -16,4 +19,20 @@ public final class TabTitleView implements TabTitleContract {
         this.adapter = adapter;
     }
 
+    @Override
+    public View getView() {
+        return textView;
+    }
+
+    @Override
+    public void onSelected() {
+        textView.setTextColor(adapter.selectedColor);
+        textView.setBackgroundResource(R.drawable.bg_docs_tab_title_true);
+    }
+
+    @Override
+    public void onDeselected() {
+        textView.setTextColor(adapter.normalColor);
+        textView.setBackgroundResource(R.drawable.bg_docs_tab_title_false);
+    }
 }

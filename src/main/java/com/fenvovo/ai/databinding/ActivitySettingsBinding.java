@@ -1,11 +1,15 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
  * View binding for the settings layout under a NestedScrollView root: account, about and logout
@@ -32,6 +36,33 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_settings, null, false));
+    }
+
+    public static ActivitySettingsBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.layout_email;
+        LinearLayout layoutEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        if (layoutEmail != null) {
+            id = R.id.layout_privacy;
+            LinearLayout layoutPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (layoutPrivacy != null) {
+                id = R.id.layout_user;
+                LinearLayout layoutUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                if (layoutUser != null) {
+                    id = R.id.tv_version;
+                    TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvVersion != null) {
+                        return new ActivitySettingsBinding((NestedScrollView) rootView, layoutEmail, layoutPrivacy, layoutUser, tvVersion);
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -1,12 +1,15 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.PrivacyView;
 
 /**
@@ -32,6 +35,29 @@ public final class ActivityStartBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ActivityStartBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_start, null, false));
+    }
+
+    public static ActivityStartBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.animationView;
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+        if (animationView != null) {
+            id = R.id.privacy_view;
+            PrivacyView privacyView = (PrivacyView) ViewBindings.findChildViewById(rootView, id);
+            if (privacyView != null) {
+                id = R.id.viewPager;
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                if (viewPager != null) {
+                    return new ActivityStartBinding((RelativeLayout) rootView, animationView, privacyView, viewPager);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -1,12 +1,15 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.TitleBarWidget;
 
 /**
@@ -29,6 +32,29 @@ public final class ActivityWebViewBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ActivityWebViewBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_web_view, null, false));
+    }
+
+    public static ActivityWebViewBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.prBar;
+        ProgressBar prBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        if (prBar != null) {
+            id = R.id.titleBar;
+            TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+            if (titleBar != null) {
+                id = R.id.web_view;
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                if (webView != null) {
+                    return new ActivityWebViewBinding((ConstraintLayout) rootView, prBar, titleBar, webView);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

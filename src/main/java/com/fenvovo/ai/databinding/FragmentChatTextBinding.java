@@ -1,11 +1,14 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.InputView;
 import com.fenvovo.ai.widget.TitleBarWidget;
 
@@ -32,6 +35,29 @@ public final class FragmentChatTextBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static FragmentChatTextBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_chat_text, null, false));
+    }
+
+    public static FragmentChatTextBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.chat_list;
+        RecyclerView chatList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        if (chatList != null) {
+            id = R.id.send_layout;
+            InputView sendLayout = (InputView) ViewBindings.findChildViewById(rootView, id);
+            if (sendLayout != null) {
+                id = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                if (titleBar != null) {
+                    return new FragmentChatTextBinding((ConstraintLayout) rootView, chatList, sendLayout, titleBar);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

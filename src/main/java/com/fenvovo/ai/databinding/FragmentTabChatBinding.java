@@ -1,12 +1,15 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.TitleBarWidget;
 import com.fenvovo.ai.widget.magicindicator.MagicIndicator;
 
@@ -32,6 +35,33 @@ public final class FragmentTabChatBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static FragmentTabChatBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_tab_chat, null, false));
+    }
+
+    public static FragmentTabChatBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.create_new_chat;
+        RelativeLayout createNewChat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        if (createNewChat != null) {
+            id = R.id.tab;
+            MagicIndicator tab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+            if (tab != null) {
+                id = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                if (titleBar != null) {
+                    id = R.id.viewPager;
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+                    if (viewPager != null) {
+                        return new FragmentTabChatBinding((ConstraintLayout) rootView, createNewChat, tab, titleBar, viewPager);
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

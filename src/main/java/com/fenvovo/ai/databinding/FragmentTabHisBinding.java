@@ -1,12 +1,15 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.TitleBarWidget;
 
 /**
@@ -29,6 +32,29 @@ public final class FragmentTabHisBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static FragmentTabHisBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_tab_his, null, false));
+    }
+
+    public static FragmentTabHisBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.create_new_chat;
+        LinearLayout createNewChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        if (createNewChat != null) {
+            id = R.id.history_list;
+            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (historyList != null) {
+                id = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                if (titleBar != null) {
+                    return new FragmentTabHisBinding((ConstraintLayout) rootView, createNewChat, historyList, titleBar);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

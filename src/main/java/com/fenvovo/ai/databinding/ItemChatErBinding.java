@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
  * List item binding: one messageText TextView inside a ConstraintLayout root returned by getRoot.
@@ -21,6 +24,16 @@ public final class ItemChatErBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemChatErBinding bind(View rootView) {
+        int id = R.id.text_content;
+        TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textContent != null) {
+            return new ItemChatErBinding((ConstraintLayout) rootView, textContent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

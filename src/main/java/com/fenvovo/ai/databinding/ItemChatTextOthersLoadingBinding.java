@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fenvovo.ai.R;
 
 /**
  * List item binding holding a Lottie loadingAnimation inside a ConstraintLayout root returned by
@@ -23,6 +25,16 @@ public final class ItemChatTextOthersLoadingBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemChatTextOthersLoadingBinding bind(View rootView) {
+        int id = R.id.ll_loading;
+        LottieAnimationView llLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+        if (llLoading != null) {
+            return new ItemChatTextOthersLoadingBinding((ConstraintLayout) rootView, llLoading);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -5,6 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
  * List item binding: a LinearLayout root with a title TextView and a description TextView.
@@ -26,6 +29,21 @@ public final class ItemCustomizeProblemBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemCustomizeProblemBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.tv_title;
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvTitle != null) {
+            id = R.id.tv_content;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvContent != null) {
+                return new ItemCustomizeProblemBinding((LinearLayout) rootView, tvTitle, tvContent);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
  * Holds the views of one history list row; getRoot returns the ConstraintLayout passed in, and all
@@ -24,5 +27,20 @@ public final class ItemHistoryListBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    public static ItemHistoryListBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.time;
+        TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (time != null) {
+            id = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (title != null) {
+                return new ItemHistoryListBinding((ConstraintLayout) rootView, time, title);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

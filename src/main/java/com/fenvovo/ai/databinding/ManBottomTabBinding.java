@@ -1,27 +1,45 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
- * Binding for the bottom tab bar; the RadioGroup holds the tabs, and getRoot returns the
+ * Binding for the bottom tab bar; the RadioGroup group holds the tabs, and getRoot returns the
  * LinearLayout.
  */
 public final class ManBottomTabBinding implements ViewBinding {
 
     public final LinearLayout rootLayout;
-    public final RadioGroup tabGroup;
+    public final RadioGroup group;
 
-    public ManBottomTabBinding(LinearLayout rootView,  RadioGroup tabGroup) {
+    public ManBottomTabBinding(LinearLayout rootView,  RadioGroup group) {
         this.rootLayout = rootView;
-        this.tabGroup = tabGroup;
+        this.group = group;
     }
 
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    public static ManBottomTabBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.man_bottom_tab, null, false));
+    }
+
+    public static ManBottomTabBinding bind(View rootView) {
+        int id = R.id.group;
+        RadioGroup group = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+        if (group != null) {
+            return new ManBottomTabBinding((LinearLayout) rootView, group);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvovo.ai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,6 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovo.ai.R;
 
 /**
  * Binding for one guide page; fields are final and set once from the constructor arguments.
@@ -38,5 +42,32 @@ public final class ViewGuidePageBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    public static ViewGuidePageBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.view_guide_page, null, false));
+    }
+
+    public static ViewGuidePageBinding bind(View rootView) {
+        // id of the child view looked up last; reported when it is missing
+        int id = R.id.bt_ok;
+        Button btOk = (Button) ViewBindings.findChildViewById(rootView, id);
+        if (btOk != null) {
+            id = R.id.icon;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (icon != null) {
+                id = R.id.title;
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (title != null) {
+                    id = R.id.title_tips;
+                    TextView titleTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (titleTips != null) {
+                        return new ViewGuidePageBinding((RelativeLayout) rootView, btOk, icon, title, titleTips);
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root and pageContainer are separate RelativeLayouts; getRoot only ever returns the outer
- * one.
+ * Holds the root RelativeLayout twice: as rootLayout, which getRoot returns, and as pageContainer,
+ * which receives the page. bind passes the same view for both.
  */
 public final class ViewPagerItemBinding implements ViewBinding {
 
@@ -23,5 +23,10 @@ public final class ViewPagerItemBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootLayout;
+    }
+
+    public static ViewPagerItemBinding bind(View rootView) {
+        // The layout has no children: the root itself is the page container.
+        return new ViewPagerItemBinding((RelativeLayout) rootView, (RelativeLayout) rootView);
     }
 }

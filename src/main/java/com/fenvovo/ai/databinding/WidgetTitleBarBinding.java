@@ -8,18 +8,18 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Title bar binding with a back area on the left and an action area on the right holding an icon
- * and a text.
+ * Title bar binding, built by TitleBarWidget: the bar with a back area (holding the left back
+ * button) on the left, the centred title, a cancel text and a right image button.
  */
 public final class WidgetTitleBarBinding implements ViewBinding {
 
     public final RelativeLayout rootLayout;
     public final RelativeLayout backContainer;
-    public final ImageView backIcon;
-    public final RelativeLayout rightContainer;
+    public final ImageView rightBt;
+    public final RelativeLayout titleBar;
+    public final TextView titleCancel;
+    public final ImageView leftBackButton;
     public final TextView titleText;
-    public final ImageView rightIcon;
-    public final TextView rightText;
 
     /**
      * Several parameters share a type (three RelativeLayouts, two ImageViews, two TextViews), so
@@ -27,17 +27,17 @@ public final class WidgetTitleBarBinding implements ViewBinding {
      */
     public WidgetTitleBarBinding(RelativeLayout rootView,
                                   RelativeLayout layoutBack,
-                                  ImageView ivBack,
-                                  RelativeLayout layoutRightAction,
-                                  TextView tvTitle,
-                                  ImageView ivRightIcon, TextView tvRightText) {
+                                  ImageView rightBt,
+                                  RelativeLayout titleBar,
+                                  TextView titleCancel,
+                                  ImageView leftBackButton, TextView titleText) {
         this.rootLayout = rootView;
         this.backContainer = layoutBack;
-        this.backIcon = ivBack;
-        this.rightContainer = layoutRightAction;
-        this.titleText = tvTitle;
-        this.rightIcon = ivRightIcon;
-        this.rightText = tvRightText;
+        this.rightBt = rightBt;
+        this.titleBar = titleBar;
+        this.titleCancel = titleCancel;
+        this.leftBackButton = leftBackButton;
+        this.titleText = titleText;
     }
 
     @Override

@@ -21,9 +21,7 @@ public abstract class DataBase extends RoomDatabase {
     public static volatile DataBase instance;
     public static final DatabaseMarker instanceLock = new DatabaseMarker();
 
-    // chatDao returns TalkDao and talkDao returns ChatHistoryDao; the names are crossed, so go by
-    // the return type.
-    public abstract TalkDao chatDao();
+    public abstract TalkDao talkDao();
 
-    public abstract ChatHistoryDao talkDao();
+    public abstract ChatHistoryDao chatHistoryDao();
 }

@@ -92,7 +92,7 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @java.lang.Override()
-    public final TalkDao chatDao() {
+    public final TalkDao talkDao() {
         // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
         // second check inside the lock stops two threads each building one.
         if (chatDao != null) {
@@ -107,7 +107,7 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @java.lang.Override()
-    public final ChatHistoryDao talkDao() {
+    public final ChatHistoryDao chatHistoryDao() {
         if (talkDao != null) {
             return talkDao;
         }
@@ -161,5 +161,9 @@ public final class DataBase_Impl extends DataBase {
 
     public static List databaseCallbacks(DataBase_Impl impl) {
         return impl.mCallbacks;
+    }
+
+    public static void initInvalidationTracker(DataBase_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
     }
 }

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fenvovo.ai.dialog.DialogDelete;
-import com.fenvovo.ai.viewmodel.ChatTextViewModel;
 
 /**
  * Action 0 opens the confirmation dialog; any other action performs the deletion.
@@ -29,10 +28,10 @@ public final class DeleteClickListener implements View.OnClickListener {
                 return;
             default:
                 TextChatFragment chatFragment = this.fragment;
-                MutableLiveData chatMessages = chatFragment.chatMessages;
+                MutableLiveData chatMessages = chatFragment.getChatHistory();
                 // Nothing is deleted while the message list has not been loaded yet.
                 if (chatMessages.getValue() != null) {
-                    ((ChatTextViewModel) chatFragment.getViewModel()).deleteChat(chatMessages, chatFragment.currentTalk);
+                    chatFragment.getViewModel().deleteConversation(chatFragment.getChatConfig(), chatFragment.getFinishLiveData());
                 }
                 return;
         }

@@ -37,9 +37,9 @@ class TabHisFragment : BaseLazyFragment<TabHisViewModel, FragmentTabHisBinding>(
 
         // The click handlers are set after the adapter is attached; TabHisClickListener is told
         // apart by the 0 and 1 passed for new chat and back.
-        historyAdapterLazy.value.setOnItemClickListener(TabHisHolder(this))
+        historyAdapterLazy.value.itemClickListener = TabHisHolder(this)
 
-        binding.createNewChat.setOnClickListener(TabHisClickListener(this, 0))
+        binding.emptyView.setOnClickListener(TabHisClickListener(this, 0))
 
         binding.titleBar.getBackLayout()?.setOnClickListener(TabHisClickListener(this, 1))
     }

@@ -18,7 +18,7 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
     private val messagesLiveData = MutableLiveData<List<FixChatMessage>>()
 
     private val contentAdapterLazy = lazy { ChatContentAdapter() }
-    private val finishLiveData = MutableLiveData<Boolean>()
+    val finishLiveData = MutableLiveData<Boolean>()
     private var startType: String = "start_type_main_chat_tab"
 
     private val talkLiveData = MutableLiveData<TalkTable>()
@@ -39,7 +39,7 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
             }
             val suggestions = getString("intent_suggestions")
             if (!suggestions.isNullOrEmpty()) {
-                binding.sendLayout.binding.inputText.setText(suggestions)
+                binding.inputView.binding.et.setText(suggestions)
             }
         }
         val isHistoryTab = startType == "start_type_main_history_tab"
@@ -48,31 +48,27 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
             // for that path; a missing "intent_talk_table" would already fail at the cast above.
             viewModel.getLocalMsg(talkLiveData.value!!, messagesLiveData)
         }
-        binding.chatList.apply {
+        binding.messageList.apply {
             addItemDecoration(GridSpacingItemDecoration(requireContext(), 20))
             adapter = contentAdapter
             val manager = LinearLayoutManager(requireContext())
-            binding.chatList.layoutManager = manager
-            binding.chatList.viewTreeObserver.addOnGlobalLayoutListener(
+            binding.messageList.layoutManager = manager
+            binding.messageList.viewTreeObserver.addOnGlobalLayoutListener(
                 ScrollToBottomListener(this@TextChatFragment)
             )
         }
-        binding.titleBar.getRightBt().setOnClickListener {
-            // The delete toggle reuses the latest messages, which is null before the first load.
-            contentAdapter.messages = messagesLiveData.value
-            contentAdapter.showDeleteBt = !contentAdapter.showDeleteBt
-            contentAdapter.notifyDataSetChanged()
-        }
-        binding.sendLayout.setSendListener(TextChatWidgetListener(this))
+        // The right button asks to delete this conversation (action 0 opens the confirmation).
+        binding.titleBar.getRightBt().setOnClickListener(DeleteClickListener(this, 0))
+        binding.inputView.setSendListener(TextChatWidgetListener(this))
         messagesLiveData.observe(this) {
             contentAdapter.messages = it
             contentAdapter.notifyDataSetChanged()
             // Sending stays blocked until a new message list arrives, which re-enables the button
             // here.
-            binding.sendLayout.binding.sendButton.isClickable = true
+            binding.inputView.binding.iconSend.isClickable = true
             // Once the list reaches the bottom of the screen, keep it stacked from the end
             if (layoutManager == null) {
-                val lm = binding.chatList.layoutManager as LinearLayoutManager
+                val lm = binding.messageList.layoutManager as LinearLayoutManager
                 val vis = lm.childCount
                 val last = lm.findFirstVisibleItemPosition() + vis
                 // stackFromEnd is set only once the last visible position equals the last item, so
@@ -81,7 +77,7 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
                     lm.stackFromEnd = true
                     // Storing the manager makes this check run once; later updates skip it.
                     layoutManager = lm
-                    binding.chatList.layoutManager = lm
+                    binding.messageList.layoutManager = lm
                 }
             }
         }
@@ -96,4 +92,7 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
     override fun getViewModelClass(): Class<ChatTextViewModel> = ChatTextViewModel::class.java
 
     val contentAdapter get() = contentAdapterLazy.value
+    val chatAdapter get() = contentAdapter
+    val chatHistory get() = messagesLiveData
+    val chatConfig get() = talkLiveData
 }

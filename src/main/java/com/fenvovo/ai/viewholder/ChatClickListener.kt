@@ -13,8 +13,8 @@ import com.fenvovo.ai.fragment.TextChatWidgetListener
 import com.fenvovo.ai.utils.PreferenceUtils
 import com.fenvovo.ai.widget.GuidePage
 import com.fenvovo.ai.widget.InputView
-import com.fenvovo.ai.widget.PrivacyCallback
 import app.ui.SplashCountDownTimer
+import app.ui.StartPrivacyCallback
 
 // kind 0: copy a chat message, 1: continue the guide pages, otherwise: send the typed input
 class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
@@ -24,7 +24,7 @@ class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 // The cast throws ClassCastException if kind does not match the type of target.
                 with(target as TextHolder) {
                     val clipboardManager = ActivityNavigator.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                    val clipData = ClipData.newPlainText("text", mfixChatBean.chat_content)
+                    val clipData = ClipData.newPlainText("text", chatMessage.chat_content)
                     // Throws NullPointerException if the clipboard service is unavailable.
                     clipboardManager!!.setPrimaryClip(clipData)
                     Toast.makeText(ActivityNavigator.getAppContext(), ActivityNavigator.getAppContext().getString(R.string.text_copy_tips), Toast.LENGTH_SHORT).show()
@@ -32,7 +32,7 @@ class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
             }
             1 -> {
                 with(target as GuidePage) {
-                    val callBack = mContinueCallBack as PrivacyCallback
+                    val callBack = continueCallBack as StartPrivacyCallback
                     val lastIndex = callBack.adapter.itemCount - 1
                     val activity = callBack.activity
                     // Moves to the next page until the last index, which is itemCount minus one.
@@ -43,7 +43,7 @@ class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                         activity.binding.viewPager.visibility = View.GONE
                         // Storing false makes later launches treat the guide as already seen.
                         PreferenceUtils.preference.edit().putBoolean("is_guide", false).apply()
-                        activity.binding.animationView.l1l1l1l1LL1L1l1lL1l()
+                        activity.binding.splashAnimation.playAnimation()
                         // Starts a 3000 ms countdown after the guide closes.
                         SplashCountDownTimer(3000L, activity).start()
                     }
@@ -53,9 +53,9 @@ class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 with(target as InputView) {
                     // Empty input does nothing: the text is not cleared and the keyboard stays
                     // open.
-                    if (binding.editText.text.toString().isNotEmpty()) {
-                        val callBack = mSendCallBack
-                        val content = binding.editText.text.toString()
+                    if (binding.et.text.toString().isNotEmpty()) {
+                        val callBack = sendListener
+                        val content = binding.et.text.toString()
                         val listener = callBack as TextChatWidgetListener
                         if (content.isNotEmpty()) {
                             val message = FixChatMessage()
@@ -75,15 +75,15 @@ class ChatClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                             loadingAdapter.messages.add(loadingMessage)
                             loadingAdapter.notifyDataSetChanged()
                             // Blocks repeated sends while this request is pending.
-                            fragment.binding.inputView.binding.sendButton.isClickable = false
+                            fragment.binding.inputView.binding.iconSend.isClickable = false
                             // The user message and the placeholder are added before sending, so
                             // they appear first in the list.
-                            fragment.viewModel.sendMessage(message, fragment.chatHistory, fragment.chatConfig)
+                            fragment.viewModel.sendMsg(message, fragment.chatHistory, fragment.chatConfig)
                         }
                         // Clears the field and hides the keyboard after every non-empty send.
-                        binding.editText.setText("")
+                        binding.et.setText("")
                         val manager: InputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        manager.hideSoftInputFromWindow(binding.editText.windowToken, 0)
+                        manager.hideSoftInputFromWindow(binding.et.windowToken, 0)
                     }
                 }
             }

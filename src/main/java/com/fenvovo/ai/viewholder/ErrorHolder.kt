@@ -12,6 +12,6 @@ class ErrorHolder(view: View) : BaseChatHolder(view) {
     }
 
     override fun bind() {
-        binding.textContent.text = mfixChatBean.chat_content
+        binding.messageText.text = chatMessage.chat_content
     }
 }

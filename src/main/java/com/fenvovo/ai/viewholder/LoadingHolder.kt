@@ -12,6 +12,6 @@ class LoadingHolder(view: View) : BaseChatHolder(view) {
     }
 
     override fun bind() {
-        binding.llLoading.l1l1l1l1LL1L1l1lL1l()
+        binding.loadingAnimation.playAnimation()
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovo.ai.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.fenvovo.ai.MyApplication
+import app.lottie.ActivityNavigator
 import com.fenvovo.ai.R
 import com.fenvovo.ai.base.model.BaseViewModel
 import com.fenvovo.ai.db.DataBaseProvider
@@ -17,9 +17,7 @@ import com.fenvovo.ai.network.bean.TextRequestBean
 import com.google.gson.Gson
 import common.RequestHelper
 import crypto.AesCipher
-import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -114,7 +112,7 @@ class ChatTextViewModel : BaseViewModel() {
             val messageJson = gson.toJson(requestBean)
             // Line breaks in the encrypted output are stripped before it is placed in json_data,
             // so the field holds one unbroken line.
-            val dataJson = AesCipher.encrypt(ServerApi.requestKey , messageJson)
+            val dataJson = AesCipher.encrypt(ServerApi.getRequestKey() , messageJson)
                 .data.replace("\r|\n".toRegex(), "")
 
             val encryptionBody = AesCipherBody()
@@ -133,101 +131,97 @@ class ChatTextViewModel : BaseViewModel() {
             service
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<ResponseBody> {
-                    override fun onSubscribe(d : Disposable) {
-                    }
+                .subscribe(SendMsgObserver(this@ChatTextViewModel , mTalkTable , currentTime , message , listData))
+        }
+    }
 
-                    override fun onNext(responseBody : ResponseBody) {
-                        // The Rx callback runs on the main thread, so parsing the body and the
-                        // database work are moved to IO. Any exception here, including a bad JSON
-                        // body or a null code unboxing, becomes the generic send-error row.
-                        viewModelScope.launch(Dispatchers.IO) {
-                            try {
-                                val conversationBean =
-                                    Gson().fromJson(responseBody.string() , ConversationBean::class.java)
-                                lateinit var talkTable : TalkTable
-                                // Code 40000 is the only one that gets a reply stored, and 40005
-                                // gets the sensitive-content notice. Both resolve a talk table
-                                // first; any other code falls through with talkTable unset, which
-                                // is safe only because the branch below never reads it for those
-                                // codes.
-                                if (conversationBean.code == 40000 || conversationBean.code == 40005) {
-                                    if (mTalkTable.value != null) {
-                                        talkTable = mTalkTable.value!!
-                                    } else {
-                                        val newTable = TalkTable()
-                                        newTable.time = currentTime
-                                        newTable.title = conversationBean.title
-                                        // Only a successful reply persists a new talk. A
-                                        // sensitive-content rejection on a first message still
-                                        // resolves a table, but does not insert one.
-                                        if (conversationBean.code == 40000) {
-                                            DataBaseProvider.getDatabase().talkDao().insertTalk(newTable)
-                                        }
-                                        // Takes element 0 of getAllTalk() as the talk just
-                                        // created. With code 40005 nothing is inserted, so this is
-                                        // whatever row the DAO returns first. If that list is
-                                        // empty, the index throws and the catch shows the send
-                                        // error.
-                                        talkTable = DataBaseProvider.getDatabase().talkDao().getAllTalk()[0]
-                                        withContext(Dispatchers.Main) {
-                                            mTalkTable.value = talkTable
-                                        }
-                                    }
-                                }
-
-                                // The user's message is written to the database only on success.
-                                // On any failure it is shown next to the error row through
-                                // addErrorMsg, but it is never saved.
-                                if (conversationBean.code != 40000) {
-                                    if (conversationBean.code == 40005) {
-                                        val errorChat = FixChatMessage()
-                                        errorChat.message_type = -1
-                                        errorChat.chat_content =
-                                            MyApplication.context.getString(R.string.text_sensitiveness_error)
-                                        addErrorMsg(errorChat , message , mTalkTable , listData)
-                                    } else {
-                                        val errorChat = FixChatMessage()
-                                        errorChat.message_type = -1
-                                        errorChat.chat_content =
-                                            MyApplication.context.getString(R.string.text_send_error)
-                                        addErrorMsg(errorChat , message , mTalkTable , listData)
-                                    }
-                                } else {
-                                    val chatHistoryDao = DataBaseProvider.getDatabase().chatHistoryDao()
-                                    message.title = talkTable.title
-                                    message.talkKey = talkTable.primaryKey
-                                    chatHistoryDao.insertChat(message)
-
-                                    val replyChat = FixChatMessage()
-                                    replyChat.time = currentTime
-                                    replyChat.title = talkTable.title
-                                    replyChat.talkKey = talkTable.primaryKey
-                                    replyChat.chat_content = conversationBean.message
-                                    replyChat.isUser = false
-                                    replyChat.message_type = 1
-                                    chatHistoryDao.insertChat(replyChat)
-
-                                    getLocalMsg(talkTable , listData)
-                                }
-                                Log.i("ChatTextViewModel" , "sendMsg onNext  conversationBean= $conversationBean")
-                            } catch (e : Exception) {
-                                val errorChat = FixChatMessage()
-                                errorChat.message_type = -1
-                                errorChat.chat_content =
-                                    MyApplication.context.getString(R.string.text_send_error)
-                                addErrorMsg(errorChat , message , mTalkTable , listData)
-                            }
+    /**
+     * Reply handling for sendMsg, called by SendMsgObserver with the response body. The Rx
+     * callback runs on the main thread, so parsing the body and the database work are moved to IO.
+     * Any exception here, including a bad JSON body or a null code unboxing, becomes the generic
+     * send-error row.
+     */
+    fun handleResponse(
+        responseBody : ResponseBody , mTalkTable : MutableLiveData<TalkTable> , currentTime : Long ,
+        message : FixChatMessage , listData : MutableLiveData<List<FixChatMessage>>
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val conversationBean =
+                    Gson().fromJson(responseBody.string() , ConversationBean::class.java)
+                lateinit var talkTable : TalkTable
+                // Code 40000 is the only one that gets a reply stored, and 40005
+                // gets the sensitive-content notice. Both resolve a talk table
+                // first; any other code falls through with talkTable unset, which
+                // is safe only because the branch below never reads it for those
+                // codes.
+                if (conversationBean.code == 40000 || conversationBean.code == 40005) {
+                    if (mTalkTable.value != null) {
+                        talkTable = mTalkTable.value!!
+                    } else {
+                        val newTable = TalkTable()
+                        newTable.time = currentTime
+                        newTable.title = conversationBean.title
+                        // Only a successful reply persists a new talk. A
+                        // sensitive-content rejection on a first message still
+                        // resolves a table, but does not insert one.
+                        if (conversationBean.code == 40000) {
+                            DataBaseProvider.getDatabase().talkDao().insertTalk(newTable)
+                        }
+                        // Takes element 0 of getAll() as the talk just
+                        // created. With code 40005 nothing is inserted, so this is
+                        // whatever row the DAO returns first. If that list is
+                        // empty, the index throws and the catch shows the send
+                        // error.
+                        talkTable = DataBaseProvider.getDatabase().talkDao().getAll()[0]
+                        withContext(Dispatchers.Main) {
+                            mTalkTable.value = talkTable
                         }
                     }
+                }
 
-                    // Transport errors are ignored here, so a network failure shows no error row.
-                    override fun onError(e : Throwable) {
+                // The user's message is written to the database only on success.
+                // On any failure it is shown next to the error row through
+                // addErrorMsg, but it is never saved.
+                if (conversationBean.code != 40000) {
+                    if (conversationBean.code == 40005) {
+                        val errorChat = FixChatMessage()
+                        errorChat.message_type = -1
+                        errorChat.chat_content =
+                            ActivityNavigator.getAppContext().getString(R.string.text_sensitiveness_error)
+                        addErrorMsg(errorChat , message , mTalkTable , listData)
+                    } else {
+                        val errorChat = FixChatMessage()
+                        errorChat.message_type = -1
+                        errorChat.chat_content =
+                            ActivityNavigator.getAppContext().getString(R.string.text_send_error)
+                        addErrorMsg(errorChat , message , mTalkTable , listData)
                     }
+                } else {
+                    val chatHistoryDao = DataBaseProvider.getDatabase().chatHistoryDao()
+                    message.title = talkTable.title
+                    message.talkKey = talkTable.primaryKey
+                    chatHistoryDao.insertChat(message)
 
-                    override fun onComplete() {
-                    }
-                })
+                    val replyChat = FixChatMessage()
+                    replyChat.time = currentTime
+                    replyChat.title = talkTable.title
+                    replyChat.talkKey = talkTable.primaryKey
+                    replyChat.chat_content = conversationBean.message
+                    replyChat.isUser = false
+                    replyChat.message_type = 1
+                    chatHistoryDao.insertChat(replyChat)
+
+                    getLocalMsg(talkTable , listData)
+                }
+                Log.i("ChatTextViewModel" , "sendMsg onNext  conversationBean= $conversationBean")
+            } catch (e : Exception) {
+                val errorChat = FixChatMessage()
+                errorChat.message_type = -1
+                errorChat.chat_content =
+                    ActivityNavigator.getAppContext().getString(R.string.text_send_error)
+                addErrorMsg(errorChat , message , mTalkTable , listData)
+            }
         }
     }
 

@@ -1,20 +1,17 @@
 package com.fenvovo.ai.viewmodel;
 
-import app.AppContext;
+import app.lottie.ActivityNavigator;
 
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 
 import com.fenvovo.ai.MyApplication;
 import com.fenvovo.ai.R;
 import com.fenvovo.ai.dean.FixChatMessage;
-import com.bumptech.glide.l1l1l1l1LL1L1l1lL1l;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
 
 import okhttp3.ResponseBody;
@@ -59,7 +56,7 @@ public final class SendMsgObserver extends DisposableObserver {
         FixChatMessage chatMessage = new FixChatMessage();
         chatMessage.setMessage_type(-1);
         MyApplication application = MyApplication.instance;
-        String errorText = AppContext.getAppContext().getString(R.string.text_send_error);
+        String errorText = ActivityNavigator.getAppContext().getString(R.string.text_send_error);
         l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(errorText, "MyApplication.context.ge\u2026R.string.text_send_error)");
         chatMessage.setChat_content(errorText);
         // The sent message is passed too, so the error can be linked to the request that failed.
@@ -73,6 +70,6 @@ public final class SendMsgObserver extends DisposableObserver {
         l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(responseBody, "responseBody");
         // Body parsing runs as a coroutine in the view model scope, so it is cancelled when the
         // view model is cleared.
-        l1l1l1l1LL1L1l1lL1l.l1llL1Ll1lL1Ll(ViewModelKt.getViewModelScope(this.chatTextViewModel), f_2.lilil1liLi1lLL1l1l, null, new ChatTextViewModel$sendMsg$1$2$onNext$1(responseBody, this.liveData, this.startTime, this.chatMessage, this.chatTextViewModel, this.errorLiveData, null), 2);
+        this.chatTextViewModel.handleResponse(responseBody, this.liveData, this.startTime, this.chatMessage, this.errorLiveData);
     }
 }

@@ -18,8 +18,8 @@ class GuidePage : RelativeLayout {
         const val DEFAULT_INDEX = 0
     }
 
-    private var pageIndex = DEFAULT_INDEX
-    private var continueCallBack: PrivacyCallback? = null
+    var pageIndex = DEFAULT_INDEX
+    @JvmField var continueCallBack: PrivacyCallback? = null
     /**
      * Inflated without a parent, so initViews attaches it with explicit full-size layout params.
      */
@@ -74,13 +74,13 @@ class GuidePage : RelativeLayout {
                 title_tips = R.string.text_start_title_tips3
                 // Only the last page changes the button label; other pages keep the label from the
                 // layout.
-                binding.btOk.setText(R.string.text_experience)
+                binding.actionButton.setText(R.string.text_experience)
             }
         }
-        binding.title.setText(title)
-        binding.titleTips.setText(title_tips)
-        binding.icon.setImageResource(icon)
-        binding.btOk.setOnClickListener(ChatClickListener(this, 1))
+        binding.titleText.setText(title)
+        binding.descriptionText.setText(title_tips)
+        binding.guideImage.setImageResource(icon)
+        binding.actionButton.setOnClickListener(ChatClickListener(this, 1))
     }
 
     fun setContinueCallBack(callBack: PrivacyCallback) {

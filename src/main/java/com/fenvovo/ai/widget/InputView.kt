@@ -14,7 +14,7 @@ class InputView : RelativeLayout {
         const val DEFAULT_MODE = 0
     }
 
-    private var sendListener: BottomTabCallback? = null
+    @JvmField var sendListener: BottomTabCallback? = null
     val binding by lazy {
         ViewInputLayoutBinding.inflate(LayoutInflater.from(context))
     }

@@ -76,15 +76,18 @@ class MainBottomTabView : RelativeLayout {
         }
     }
 
-    /**
-     * Tab ids map to fixed positions (ra_bt1 to 0, ra_bt2 to 1), so the list needs at least two
-     * fragments. Other ids are ignored.
-     */
-    fun onTabChecked(tabView: MainBottomTabView, checkedId: Int) {
-        if (checkedId == R.id.ra_bt1) {
-            tabView.showFragment(tabView.fragments[0])
-        } else if (checkedId == R.id.ra_bt2) {
-            tabView.showFragment(tabView.fragments[1])
+    companion object {
+        /**
+         * Tab ids map to fixed positions (ra_bt1 to 0, ra_bt2 to 1), so the list needs at least two
+         * fragments. Other ids are ignored.
+         */
+        @JvmStatic
+        fun onTabChecked(tabView: MainBottomTabView, checkedId: Int) {
+            if (checkedId == R.id.ra_bt1) {
+                tabView.showFragment(tabView.fragments[0])
+            } else if (checkedId == R.id.ra_bt2) {
+                tabView.showFragment(tabView.fragments[1])
+            }
         }
     }
 

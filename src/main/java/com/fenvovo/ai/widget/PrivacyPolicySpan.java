@@ -11,7 +11,7 @@ import android.view.View;
 import com.fenvovo.ai.MyApplication;
 import com.fenvovo.ai.activity.WebViewActivity;
 
-import kotlinx.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable link inside privacy text; type picks which page is opened after the external view

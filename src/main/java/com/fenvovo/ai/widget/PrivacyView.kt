@@ -15,7 +15,7 @@ class PrivacyView : RelativeLayout {
         const val DEFAULT_MODE = 0
     }
 
-    private var continueCallBack: ContinueCallback? = null
+    @JvmField var continueCallBack: ContinueCallback? = null
     val binding by lazy {
         ViewPrivacyBinding.inflate(LayoutInflater.from(context))
     }
@@ -52,7 +52,7 @@ class PrivacyView : RelativeLayout {
         val start2 = context.getString(R.string.text_tactics_privacy)
         val end2 = start2.length
         val end3 = text.indexOf(start2, 0) + end2
-        val tv = binding.textTactics
+        val tv = binding.privacyText
         tv.text = android.text.SpannableString(text).also {
             // end - start equals the phrase's indexOf, so this is the phrase's first character.
             it.setSpan(controller, end - start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -66,7 +66,7 @@ class PrivacyView : RelativeLayout {
         tv.isClickable = false
         tv.isLongClickable = false
         // Index 0 is agree and 1 is decline, each handled by the shared click listener.
-        binding.agree.setOnClickListener(PrivacyViewClickListener(this, 0))
+        binding.agreeButton.setOnClickListener(PrivacyViewClickListener(this, 0))
         binding.notAgree.setOnClickListener(PrivacyViewClickListener(this, 1))
     }
 

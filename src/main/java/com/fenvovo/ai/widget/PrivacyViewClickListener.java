@@ -6,12 +6,12 @@ import android.view.View;
 import com.fenvovo.ai.activity.StartActivity;
 import com.fenvovo.ai.adapter.MyPagerAdapter;
 import com.fenvovo.ai.databinding.ActivityStartBinding;
-import com.fenvovo.ai.utils.AppPreferences;
+import com.fenvovo.ai.utils.PreferenceUtils;
 
-import kotlinx.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.fenvovo.ai.widget.AgreeAdapterBinder;
-import startpage.StartActivityHolder;
+import app.ui.StartActivityHolder;
+import app.ui.StartPrivacyCallback;
 
 /**
  * Handles the privacy dialog buttons: type 0 is agree, any other type is disagree.
@@ -44,14 +44,14 @@ public final class PrivacyViewClickListener implements View.OnClickListener {
          // Assumes the callback is the start screen holder; any other implementation fails with
          // ClassCastException.
          StartActivityHolder holder = (StartActivityHolder)callback;
-         ((SharedPreferences) AppPreferences.preferences.getValue()).edit().putBoolean("is_agree", true).apply();
+         PreferenceUtils.INSTANCE.getPreference().edit().putBoolean("is_agree", true).apply();
          StartActivity activity = holder.activity;
          ((ActivityStartBinding)activity.getBinding()).viewPager.setVisibility(0);
          MyPagerAdapter adapter = new MyPagerAdapter();
          ((ActivityStartBinding)activity.getBinding()).viewPager.setAdapter(adapter);
          // The adapter's callback is set after setAdapter, so it is attached only once the adapter
          // is already showing.
-         adapter.continueCallBack = new AgreeAdapterBinder(adapter, activity);
+         adapter.continueCallBack = new StartPrivacyCallback(adapter, activity);
          return;
       }
       default: {

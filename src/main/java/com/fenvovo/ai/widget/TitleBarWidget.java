@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovo.ai.R;
 import com.fenvovo.ai.databinding.WidgetTitleBarBinding;
 
-import kotlinx.coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title bar inflated from widget_title_bar and configured from CustomeTitleBarAttr attributes; in

@@ -12,7 +12,7 @@ internal class BackClickListener(val titleBar: TitleBarWidget, val index: Int) :
         // visible.
         when (index) {
             0 -> {
-                if (titleBar.isLeftBackVisible) {
+                if (titleBar.leftBackVisible) {
                     try {
                         // The widget's context may not be an Activity, so the check avoids a cast
                         // failure.
@@ -28,7 +28,7 @@ internal class BackClickListener(val titleBar: TitleBarWidget, val index: Int) :
             else -> {
                 // Fragment title bars also finish via the hosting activity's back handling, not
                 // the fragment's.
-                if (titleBar.isLeftBackVisible) {
+                if (titleBar.leftBackVisible) {
                     try {
                         if (titleBar.context is Activity) {
                             (titleBar.context as Activity).onBackPressed()

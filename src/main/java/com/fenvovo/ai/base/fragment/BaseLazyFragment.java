@@ -25,10 +25,10 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel, T extends ViewB
      */
     public boolean needsLazyLoad = true;
 
-    public BaseViewModel viewModel;
+    public VM viewModel;
 
-    public final BaseViewModel getViewModel() {
-        BaseViewModel baseViewModel = this.viewModel;
+    public final VM getViewModel() {
+        VM baseViewModel = this.viewModel;
         return baseViewModel;
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel, T extends ViewB
         Class classR = getViewModelClass();
         // A null class means no view model, and viewModel stays null; onDestroy checks for that.
         if (classR != null) {
-            this.viewModel = (BaseViewModel) new ViewModelProvider(this).get(classR);
+            this.viewModel = (VM) new ViewModelProvider(this).get(classR);
             Lifecycle lifecycle = getLifecycle();
             BaseViewModel viewModel2 = getViewModel();
             lifecycle.addObserver(viewModel2);

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 
 import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
 
-import crypto.AesUtil;
+import crypto.AesCipher;
 
 /**
  * Serializable request body; json_data starts empty so the getter never returns null before a set.
@@ -28,7 +28,7 @@ public final class AesCipherBody implements Serializable {
         Gson gson = new Gson();
         String jsonBody = gson.toJson(body);
 
-        String data = AesUtil.encrypt(ServerApi.INSTANCE.getRequestKey(), jsonBody).data;
+        String data = AesCipher.encrypt(ServerApi.INSTANCE.getRequestKey(), jsonBody).data;
         l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(data, "encrypted.data");
 
         // Line breaks from the encoder are stripped before sending.

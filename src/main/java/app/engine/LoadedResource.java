@@ -1,0 +1,5 @@
+// A loaded resource.
+package app.engine;
+
+public interface LoadedResource {
+}

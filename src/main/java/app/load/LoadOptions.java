@@ -1,0 +1,5 @@
+// The options a load or transcode is made with.
+package app.load;
+
+public interface LoadOptions {
+}

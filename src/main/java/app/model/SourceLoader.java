@@ -1,0 +1,5 @@
+// Loads data for a model.
+package app.model;
+
+public interface SourceLoader {
+}
