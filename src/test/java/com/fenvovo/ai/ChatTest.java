@@ -140,6 +140,8 @@ public class ChatTest {
         TextChatFragment chat = open(newChat());
         InputMethodManager keyboard = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         chat.getBinding().inputView.getBinding().et.requestFocus();
+        // Robolectric's activity reports its focused view only when told
+        shadowOf(chat.requireActivity()).setCurrentFocus(chat.getBinding().inputView.getBinding().et);
         keyboard.showSoftInput(chat.getBinding().inputView.getBinding().et, 0);
         assertTrue(shadowOf(keyboard).isSoftInputVisible());
         long now = SystemClock.uptimeMillis();

@@ -47,6 +47,7 @@ public class HistoryTest {
         TalkTable newer = TestSupport.saveTalk("Newer", 2_000_000L, "Second question");
         MainActivity main = TestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.ra_bt2).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
         TabHisFragment history = (TabHisFragment) main.fragmentList.get(1);
         RecyclerView list = history.getBinding().historyList;
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);

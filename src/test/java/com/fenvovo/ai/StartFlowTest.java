@@ -89,6 +89,7 @@ public class StartFlowTest {
         StartActivity activity = (StartActivity) TestSupport.launch();
         assertEquals(View.GONE, activity.getBinding().viewPager.getVisibility());
         assertEquals(View.GONE, activity.getBinding().privacyView.getVisibility());
+        TestSupport.showWindow(activity);
         TestSupport.waitFor(activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, activity.getBinding().splashAnimation.getRepeatCount());

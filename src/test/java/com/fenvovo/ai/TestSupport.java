@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.fenvovo.ai.db.DataBase;
 import com.fenvovo.ai.db.DataBaseProvider;
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Shared steps of the app tests: a clean store, starting activities, waiting for background work. */
 public final class TestSupport {
@@ -72,6 +74,17 @@ public final class TestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Robolectric leaves an activity's window at GONE; Android's window manager would now tell the
+     * views that the window is shown (which starts drawables such as Lottie's that wait for it).
+     */
+    public static void showWindow(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchWindowVisibilityChanged(View.VISIBLE);
+        ReflectionHelpers.callInstanceMethod(View.class, decor, "dispatchVisibilityAggregated",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
     }
 
     /** Runs the main looper until the condition holds (background threads post their results there). */
