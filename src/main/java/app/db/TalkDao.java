@@ -3,7 +3,6 @@ package app.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -71,8 +70,8 @@ public final class TalkDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM talk_table WHERE primaryKey = ?", 1);
         acquire.bindLong(1, primaryKey);
         ((RoomDatabase) this.database).assertNotSuspendingTransaction();
+        // The load task owns the query and releases it when collected, as for getAllTalk.
         List<TalkTable> talks = (List<TalkTable>) new ChatHistoryTask(2, this, acquire).call();
-        acquire.release();
         return talks.isEmpty() ? null : talks.get(0);
     }
 
