@@ -1,6 +1,8 @@
-// A content element a key path can resolve to, known by its name.
 package content;
 
+/**
+ * A content element a key path can resolve to, known by its name.
+ */
 public interface KeyPathElement {
     String getName();
 }

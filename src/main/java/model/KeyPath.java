@@ -1,4 +1,3 @@
-// A key path (layer and content names, "*" and "**" wildcards); matching is Lottie's KeyPath.
 package model;
 
 import content.KeyPathElement;
@@ -7,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * A key path (layer and content names, "*" and "**" wildcards); matching is Lottie's KeyPath.
+ */
 public final class KeyPath {
     public final List<String> keys;
     public KeyPathElement resolvedElement;

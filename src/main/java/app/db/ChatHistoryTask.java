@@ -21,7 +21,7 @@ import kotlin.Unit;
  * mismatched pair fails with a ClassCastException when the job runs.
  */
 public final class ChatHistoryTask implements Callable {
-    // 0: save one message, 1: save several messages, otherwise: load the talk list
+    // 0: save one message, 1: delete a list of messages, otherwise: load the talk list
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -30,8 +30,8 @@ public final class ChatHistoryTask implements Callable {
     public final Object call() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        // Any kind other than 0 or 1 runs the load branch. The two save kinds return Unit, not a
-        // value.
+        // Any kind other than 0 or 1 runs the load branch. The save and delete kinds return Unit,
+        // not a value.
         switch (i) {
             case 0:
                 runInTransaction();
@@ -92,7 +92,7 @@ public final class ChatHistoryTask implements Callable {
         RoomDatabase roomDatabase = ((ChatHistoryDao) this.owner).database;
         roomDatabase.beginTransaction();
         try {
-            // Kind 0 inserts one message. Every other kind hands the whole list to handleMultiple.
+            // Kind 0 inserts one message. Every other kind deletes the whole list through handleMultiple.
             if (this.kind != 0) {
                 ((ChatHistoryDao) this.owner).deleteAdapter.handleMultiple((List) this.argument);
                 ((ChatHistoryDao) this.owner).database.setTransactionSuccessful();

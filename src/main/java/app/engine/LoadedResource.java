@@ -1,5 +1,7 @@
-// A loaded resource.
 package app.engine;
 
+/**
+ * A loaded resource.
+ */
 public interface LoadedResource {
 }

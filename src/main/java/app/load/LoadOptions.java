@@ -1,5 +1,7 @@
-// The options a load or transcode is made with.
 package app.load;
 
+/**
+ * The options a load or transcode is made with.
+ */
 public interface LoadOptions {
 }

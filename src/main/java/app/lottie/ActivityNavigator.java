@@ -56,21 +56,9 @@ public final class ActivityNavigator {
         return MyApplication.instance;
     }
 
-    public static Context getCurrentContext() {
-        return getAppContext();
-    }
-
     // type 1: user agreement, 2: privacy policy
-    public static void navigate(Activity activity, int type) {
-        openPage(activity, type);
-    }
-
     public static void openPage(Context context, int type) {
         context.startActivity(new Intent(context, WebViewActivity.class).putExtra("intent_type", type));
-    }
-
-    public static void startConversion(Activity activity, String startType, TalkTable talkTable) {
-        startWithType(activity, startType, talkTable);
     }
 
     // talkTable may be null: a new conversation

@@ -1,5 +1,7 @@
-// The factory that holds every registered loader factory.
 package app.model;
 
+/**
+ * The factory that holds every registered loader factory.
+ */
 public interface CompositeLoaderFactory {
 }

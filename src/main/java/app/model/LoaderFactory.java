@@ -1,6 +1,8 @@
-// Builds a source loader from the composite factory.
 package app.model;
 
+/**
+ * Builds a source loader from the composite factory.
+ */
 public interface LoaderFactory {
     SourceLoader build(CompositeLoaderFactory factory);
 }

@@ -1,5 +1,7 @@
-// Loads data for a model.
 package app.model;
 
+/**
+ * Loads data for a model.
+ */
 public interface SourceLoader {
 }

@@ -1,8 +1,10 @@
-// A pool that hands out a new object from its factory when empty and resets each object on release.
 package app.pool;
 
 import androidx.core.util.Pools;
 
+/**
+ * A pool that hands out a new object from its factory when empty and resets each object on release.
+ */
 public final class ManagedPool implements Pools.Pool {
     private final Pools.Pool pool;
     private final Factory factory;

@@ -1,8 +1,10 @@
-// Hands out bitmaps of a size and config and takes back ones no longer used.
 package app.recycle;
 
 import android.graphics.Bitmap;
 
+/**
+ * Hands out bitmaps of a size and config and takes back ones no longer used.
+ */
 public interface BitmapRecycler {
     Bitmap get(int width, int height, Bitmap.Config config);
 

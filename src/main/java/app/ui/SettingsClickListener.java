@@ -33,13 +33,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int i2 = SettingsActivity.DEFAULT_CODE;
                 l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
                 int i3 = WebViewActivity.DEFAULT_TYPE;
-                ActivityNavigator.navigate(settingsActivity, 2);
+                ActivityNavigator.openPage(settingsActivity, 2);
                 return;
             default:
                 int i4 = SettingsActivity.DEFAULT_CODE;
                 l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
                 int i5 = WebViewActivity.DEFAULT_TYPE;
-                ActivityNavigator.navigate(settingsActivity, 1);
+                ActivityNavigator.openPage(settingsActivity, 1);
                 return;
         }
     }

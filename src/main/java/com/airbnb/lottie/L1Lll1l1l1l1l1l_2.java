@@ -1,4 +1,3 @@
-// LottieCompositionFactory's task cache and raw-resource load, for the two shard files.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -6,6 +5,9 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * LottieCompositionFactory's task cache and raw-resource load, for the two shard files.
+ */
 public abstract class L1Lll1l1l1l1l1l_2 {
     public static final Map<String, LottieTask<LottieComposition>> Ll1lLl1l1LL1l1Ll = new HashMap<>();
 

@@ -50,7 +50,7 @@ public final class ItemClickListener implements View.OnClickListener {
             l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(activity,"requireActivity()");
             // Opens the conversation for the tapped history row, marked as started from the main
             // history tab.
-            ActivityNavigator.startConversion(activity, "start_type_main_history_tab", talkTable);
+            ActivityNavigator.startWithType(activity, "start_type_main_history_tab", talkTable);
             return;
             case 1:
                 TabIndicatorAdapter indicatorAdapter = (TabIndicatorAdapter) target;

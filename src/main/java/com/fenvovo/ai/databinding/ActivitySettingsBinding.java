@@ -43,26 +43,26 @@ public final class ActivitySettingsBinding implements ViewBinding {
     }
 
     public static ActivitySettingsBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.layout_email;
-        LinearLayout layoutEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.layout_email;
+        LinearLayout layoutEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
         if (layoutEmail != null) {
-            id = R.id.layout_privacy;
-            LinearLayout layoutPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.layout_privacy;
+            LinearLayout layoutPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
             if (layoutPrivacy != null) {
-                id = R.id.layout_user;
-                LinearLayout layoutUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.layout_user;
+                LinearLayout layoutUser = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                 if (layoutUser != null) {
-                    id = R.id.tv_version;
-                    TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    missingId = R.id.tv_version;
+                    TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (tvVersion != null) {
                         return new ActivitySettingsBinding((NestedScrollView) rootView, layoutEmail, layoutPrivacy, layoutUser, tvVersion);
                     }
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -42,22 +42,22 @@ public final class ActivityStartBinding implements ViewBinding {
     }
 
     public static ActivityStartBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.animationView;
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, missingId);
         if (animationView != null) {
-            id = R.id.privacy_view;
-            PrivacyView privacyView = (PrivacyView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.privacy_view;
+            PrivacyView privacyView = (PrivacyView) ViewBindings.findChildViewById(rootView, missingId);
             if (privacyView != null) {
-                id = R.id.viewPager;
-                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.viewPager;
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, missingId);
                 if (viewPager != null) {
                     return new ActivityStartBinding((RelativeLayout) rootView, animationView, privacyView, viewPager);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

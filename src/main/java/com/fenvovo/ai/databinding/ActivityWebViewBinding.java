@@ -39,22 +39,22 @@ public final class ActivityWebViewBinding implements ViewBinding {
     }
 
     public static ActivityWebViewBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.prBar;
-        ProgressBar prBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.prBar;
+        ProgressBar prBar = (ProgressBar) ViewBindings.findChildViewById(rootView, missingId);
         if (prBar != null) {
-            id = R.id.titleBar;
-            TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.titleBar;
+            TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, missingId);
             if (titleBar != null) {
-                id = R.id.web_view;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.web_view;
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, missingId);
                 if (webView != null) {
                     return new ActivityWebViewBinding((ConstraintLayout) rootView, prBar, titleBar, webView);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

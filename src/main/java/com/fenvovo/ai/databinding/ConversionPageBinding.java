@@ -31,12 +31,12 @@ public final class ConversionPageBinding implements ViewBinding {
 
     public static ConversionPageBinding bind(View rootView) {
         // The fragment container must be present even though the binding does not keep it.
-        int id = R.id.fl_fragment;
-        if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) != null) {
+        int missingId = R.id.fl_fragment;
+        if ((FrameLayout) ViewBindings.findChildViewById(rootView, missingId) != null) {
             return new ConversionPageBinding((ConstraintLayout) rootView);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

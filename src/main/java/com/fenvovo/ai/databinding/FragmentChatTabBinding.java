@@ -32,13 +32,13 @@ public final class FragmentChatTabBinding implements ViewBinding {
     }
 
     public static FragmentChatTabBinding bind(View rootView) {
-        int id = R.id.listView;
-        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        int missingId = R.id.listView;
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, missingId);
         if (listView != null) {
             return new FragmentChatTabBinding((RelativeLayout) rootView, listView);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

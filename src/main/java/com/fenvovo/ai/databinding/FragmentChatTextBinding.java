@@ -42,22 +42,22 @@ public final class FragmentChatTextBinding implements ViewBinding {
     }
 
     public static FragmentChatTextBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.chat_list;
-        RecyclerView chatList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.chat_list;
+        RecyclerView chatList = (RecyclerView) ViewBindings.findChildViewById(rootView, missingId);
         if (chatList != null) {
-            id = R.id.send_layout;
-            InputView sendLayout = (InputView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.send_layout;
+            InputView sendLayout = (InputView) ViewBindings.findChildViewById(rootView, missingId);
             if (sendLayout != null) {
-                id = R.id.titleBar;
-                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, missingId);
                 if (titleBar != null) {
                     return new FragmentChatTextBinding((ConstraintLayout) rootView, chatList, sendLayout, titleBar);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -42,26 +42,26 @@ public final class FragmentTabChatBinding implements ViewBinding {
     }
 
     public static FragmentTabChatBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.create_new_chat;
-        RelativeLayout createNewChat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.create_new_chat;
+        RelativeLayout createNewChat = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
         if (createNewChat != null) {
-            id = R.id.tab;
-            MagicIndicator tab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.tab;
+            MagicIndicator tab = (MagicIndicator) ViewBindings.findChildViewById(rootView, missingId);
             if (tab != null) {
-                id = R.id.titleBar;
-                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, missingId);
                 if (titleBar != null) {
-                    id = R.id.viewPager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+                    missingId = R.id.viewPager;
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, missingId);
                     if (viewPager != null) {
                         return new FragmentTabChatBinding((ConstraintLayout) rootView, createNewChat, tab, titleBar, viewPager);
                     }
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -39,22 +39,22 @@ public final class FragmentTabHisBinding implements ViewBinding {
     }
 
     public static FragmentTabHisBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.create_new_chat;
-        LinearLayout createNewChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.create_new_chat;
+        LinearLayout createNewChat = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
         if (createNewChat != null) {
-            id = R.id.history_list;
-            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.history_list;
+            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, missingId);
             if (historyList != null) {
-                id = R.id.titleBar;
-                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.titleBar;
+                TitleBarWidget titleBar = (TitleBarWidget) ViewBindings.findChildViewById(rootView, missingId);
                 if (titleBar != null) {
                     return new FragmentTabHisBinding((ConstraintLayout) rootView, createNewChat, historyList, titleBar);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

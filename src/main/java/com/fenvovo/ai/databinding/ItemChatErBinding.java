@@ -27,13 +27,13 @@ public final class ItemChatErBinding implements ViewBinding {
     }
 
     public static ItemChatErBinding bind(View rootView) {
-        int id = R.id.text_content;
-        TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+        int missingId = R.id.text_content;
+        TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, missingId);
         if (textContent != null) {
             return new ItemChatErBinding((ConstraintLayout) rootView, textContent);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -28,13 +28,13 @@ public final class ItemChatTextOthersLoadingBinding implements ViewBinding {
     }
 
     public static ItemChatTextOthersLoadingBinding bind(View rootView) {
-        int id = R.id.ll_loading;
-        LottieAnimationView llLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+        int missingId = R.id.ll_loading;
+        LottieAnimationView llLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, missingId);
         if (llLoading != null) {
             return new ItemChatTextOthersLoadingBinding((ConstraintLayout) rootView, llLoading);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -32,18 +32,18 @@ public final class ItemCustomizeProblemBinding implements ViewBinding {
     }
 
     public static ItemCustomizeProblemBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.tv_title;
-        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.tv_title;
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, missingId);
         if (tvTitle != null) {
-            id = R.id.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.tv_content;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (tvContent != null) {
                 return new ItemCustomizeProblemBinding((LinearLayout) rootView, tvTitle, tvContent);
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
 }

@@ -30,17 +30,17 @@ public final class ItemHistoryListBinding implements ViewBinding {
     }
 
     public static ItemHistoryListBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.time;
-        TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.time;
+        TextView time = (TextView) ViewBindings.findChildViewById(rootView, missingId);
         if (time != null) {
-            id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (title != null) {
                 return new ItemHistoryListBinding((ConstraintLayout) rootView, time, title);
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

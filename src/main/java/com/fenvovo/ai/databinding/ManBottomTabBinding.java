@@ -34,12 +34,12 @@ public final class ManBottomTabBinding implements ViewBinding {
     }
 
     public static ManBottomTabBinding bind(View rootView) {
-        int id = R.id.group;
-        RadioGroup group = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+        int missingId = R.id.group;
+        RadioGroup group = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
         if (group != null) {
             return new ManBottomTabBinding((LinearLayout) rootView, group);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

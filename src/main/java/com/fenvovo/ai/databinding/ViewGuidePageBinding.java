@@ -49,25 +49,25 @@ public final class ViewGuidePageBinding implements ViewBinding {
     }
 
     public static ViewGuidePageBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.bt_ok;
-        Button btOk = (Button) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.bt_ok;
+        Button btOk = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (btOk != null) {
-            id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.icon;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (icon != null) {
-                id = R.id.title;
-                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.title;
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (title != null) {
-                    id = R.id.title_tips;
-                    TextView titleTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    missingId = R.id.title_tips;
+                    TextView titleTips = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (titleTips != null) {
                         return new ViewGuidePageBinding((RelativeLayout) rootView, btOk, icon, title, titleTips);
                     }
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

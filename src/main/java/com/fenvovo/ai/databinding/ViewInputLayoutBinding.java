@@ -44,18 +44,18 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     }
 
     public static ViewInputLayoutBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.et;
-        EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.et;
+        EditText et = (EditText) ViewBindings.findChildViewById(rootView, missingId);
         if (et != null) {
-            id = R.id.icon_send;
-            ImageView iconSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.icon_send;
+            ImageView iconSend = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (iconSend != null) {
                 // The root itself is the input container.
                 return new ViewInputLayoutBinding((RelativeLayout) rootView, et, (RelativeLayout) rootView, iconSend);
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -45,25 +45,25 @@ public final class ViewPrivacyBinding implements ViewBinding {
     }
 
     public static ViewPrivacyBinding bind(View rootView) {
-        // id of the child view looked up last; reported when it is missing
-        int id = R.id.agree;
-        Button agree = (Button) ViewBindings.findChildViewById(rootView, id);
+        // missingId: the id of the child view looked up last; reported when it is missing
+        int missingId = R.id.agree;
+        Button agree = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (agree != null) {
-            id = R.id.text_tactics;
-            TextView textTactics = (TextView) ViewBindings.findChildViewById(rootView, id);
+            missingId = R.id.text_tactics;
+            TextView textTactics = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (textTactics != null) {
-                id = R.id.title;
-                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                missingId = R.id.title;
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (title != null) {
-                    id = R.id.not_agree;
-                    Button notAgree = (Button) ViewBindings.findChildViewById(rootView, id);
+                    missingId = R.id.not_agree;
+                    Button notAgree = (Button) ViewBindings.findChildViewById(rootView, missingId);
                     if (notAgree != null) {
                         return new ViewPrivacyBinding((RelativeLayout) rootView, agree, textTactics, title, notAgree);
                     }
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

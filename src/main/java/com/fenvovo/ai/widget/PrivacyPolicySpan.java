@@ -36,7 +36,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
          MyApplication application = MyApplication.instance;
          // Launches from the current context rather than the widget's, so the new-task flag is
          // required when that is not an Activity.
-         Context currentContext = ActivityNavigator.getCurrentContext();
+         Context currentContext = ActivityNavigator.getAppContext();
 
          try {
             Intent intent = (new Intent("android.intent.action.VIEW")).setData(Uri.parse("https://www.baidu.com/s?wd=%E6%9C%88%E5%8E%86&rsv_spt=1&rsv_iqid=0xe77e1b7d00041586&issp=1&f=8&rsv_bp=1&rsv_idx=2&ie=utf-8&tn=baiduhome_pg&rsv_enter=1&rsv_dl=tb&rsv_sug3=36&rsv_sug1=19&rsv_sug7=100&rsv_sug2=0&rsv_btype=i&inputT=10313&rsv_sug4=10466"));
@@ -57,7 +57,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
       default: {
          Intrinsics.checkNotNullParameter(widget, "widget");
          MyApplication application = MyApplication.instance;
-         Context currentContext = ActivityNavigator.getCurrentContext();
+         Context currentContext = ActivityNavigator.getAppContext();
 
          try {
             Intent intent = (new Intent("android.intent.action.VIEW")).setData(Uri.parse("https://www.baidu.com/s?wd=%E6%9C%88%E5%8E%86&rsv_spt=1&rsv_iqid=0xe77e1b7d00041586&issp=1&f=8&rsv_bp=1&rsv_idx=2&ie=utf-8&tn=baiduhome_pg&rsv_enter=1&rsv_dl=tb&rsv_sug3=36&rsv_sug1=19&rsv_sug7=100&rsv_sug2=0&rsv_btype=i&inputT=10313&rsv_sug4=10466"));

@@ -1,6 +1,5 @@
 package com.fenvovo.ai.widget;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.fenvovo.ai.activity.StartActivity;
