@@ -92,7 +92,8 @@ public final class ChatHistoryTask implements Callable {
         RoomDatabase roomDatabase = ((ChatHistoryDao) this.owner).database;
         roomDatabase.beginTransaction();
         try {
-            // Kind 0 inserts one message. Every other kind deletes the whole list through handleMultiple.
+            // Kind 0 inserts one message. Every other kind deletes the whole list through
+            // handleMultiple.
             if (this.kind != 0) {
                 ((ChatHistoryDao) this.owner).deleteAdapter.handleMultiple((List) this.argument);
                 ((ChatHistoryDao) this.owner).database.setTransactionSuccessful();
