@@ -86,17 +86,17 @@ public class ChatTest {
     }
 
     @Test
-    public void failedRepliesShowNoticeRowsOnlyWithinASavedConversationAndSaveNothing() throws Exception {
-        TextChatFragment fresh = open(newChat());
-        new SendMsgObserver(fresh.getViewModel(), fresh.getChatConfig(), 1L, message("Hi"), fresh.getChatHistory())
-                .onError(new IOException("no route"));
-        TestSupport.idleFor(Duration.ofMillis(300));
-        assertNull(fresh.getChatHistory().getValue());
-
+    public void failedRepliesShowANoticeRowAndSaveNothing() throws Exception {
         TalkTable talk = TestSupport.saveTalk("Saved", 5L, "Question");
+        Context context = RuntimeEnvironment.getApplication();
+        TextChatFragment fresh = open(newChat());
+        assertLastRow(fresh, () -> reply(fresh, "Hi", "{\"code\":40005,\"message\":\"\",\"title\":\"\"}"),
+                context.getString(R.string.text_sensitiveness_error));
+        assertEquals(2, fresh.getChatHistory().getValue().size());
+        assertNull(fresh.getChatConfig().getValue());
+
         TextChatFragment chat = open(history(talk));
         TestSupport.waitFor(() -> chat.getChatHistory().getValue() != null);
-        Context context = RuntimeEnvironment.getApplication();
         assertLastRow(chat, () -> reply(chat, "Bad words", "{\"code\":40005,\"message\":\"\",\"title\":\"\"}"),
                 context.getString(R.string.text_sensitiveness_error));
         assertLastRow(chat, () -> reply(chat, "Again", "{\"code\":50001,\"message\":\"busy\",\"title\":\"\"}"),

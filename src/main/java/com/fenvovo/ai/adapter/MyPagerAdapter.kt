@@ -34,8 +34,8 @@ class MyPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as MyViewHolder
-        // A recycled holder gets another GuidePage added on each bind, so its container can stack
-        // pages.
+        // A recycled holder's old page is removed first, so its container holds one page.
+        vh.binding.pageContainer.removeAllViews()
         val page = GuidePage(vh.itemView.context, position)
         // continueCallBack must be set before the first bind, or the lateinit read throws.
         page.setContinueCallBack(continueCallBack)

@@ -59,9 +59,9 @@ public final class DialogDelete extends DialogFragment {
                     okButton.setOnClickListener(new DeleteDialogClickListener(this, DEFAULT_INDEX));
                     DialogDeleteBinding dialogDeleteBinding = this.binding;
                     RelativeLayout viewGroup = null;
-                    // confirmButton is read back from the binding rather than reusing the local,
+                    // cancelButton is read back from the binding rather than reusing the local,
                     // so a null binding leaves it without a listener.
-                    View view = dialogDeleteBinding != null ? dialogDeleteBinding.confirmButton : null;
+                    View view = dialogDeleteBinding != null ? dialogDeleteBinding.cancelButton : null;
                     if (view != null) {
                         view.setOnClickListener(new DeleteDialogClickListener(this, 1));
                     }

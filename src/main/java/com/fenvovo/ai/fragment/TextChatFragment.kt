@@ -71,8 +71,9 @@ class TextChatFragment : BaseLazyFragment<ChatTextViewModel, FragmentChatTextBin
                 val lm = binding.messageList.layoutManager as LinearLayoutManager
                 val vis = lm.childCount
                 val last = lm.findFirstVisibleItemPosition() + vis
-                // stackFromEnd is set only once the last visible position equals the last item, so
-                // short conversations stay pinned to the top.
+                // This runs before the new list is laid out, so first + childCount is the position
+                // just past the rows on screen. It equals the last item only once the list runs one
+                // row past the screen, so short conversations stay pinned to the top.
                 if (lm.itemCount - 1 == last) {
                     lm.stackFromEnd = true
                     // Storing the manager makes this check run once; later updates skip it.

@@ -34,9 +34,9 @@ class ChatTextViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            // With no current talk (null), nothing is shown at all, so a failed first message
-            // leaves the list unchanged.
-            mTalkTable.value?.run {
+            // With no current talk yet (a failed first message), an unsaved TalkTable stands in:
+            // its key 0 is never a saved talk's, so the list holds just the message and the error.
+            (mTalkTable.value ?: TalkTable()).run {
 
                 val dao = DataBaseProvider.getDatabase().chatHistoryDao()
 
@@ -151,10 +151,8 @@ class ChatTextViewModel : BaseViewModel() {
                     Gson().fromJson(responseBody.string() , ConversationBean::class.java)
                 lateinit var talkTable : TalkTable
                 // Code 40000 is the only one that gets a reply stored, and 40005
-                // gets the sensitive-content notice. Both resolve a talk table
-                // first; any other code falls through with talkTable unset, which
-                // is safe only because the branch below never reads it for those
-                // codes.
+                // gets the sensitive-content notice. Only the 40000 branch below
+                // reads talkTable, so it may stay unset for every other code.
                 if (conversationBean.code == 40000 || conversationBean.code == 40005) {
                     if (mTalkTable.value != null) {
                         talkTable = mTalkTable.value!!
@@ -162,20 +160,17 @@ class ChatTextViewModel : BaseViewModel() {
                         val newTable = TalkTable()
                         newTable.time = currentTime
                         newTable.title = conversationBean.title
-                        // Only a successful reply persists a new talk. A
-                        // sensitive-content rejection on a first message still
-                        // resolves a table, but does not insert one.
+                        // Only a successful reply persists a new talk and makes it
+                        // current. A sensitive-content rejection on a first message
+                        // leaves no talk, so its notice shows on its own.
                         if (conversationBean.code == 40000) {
                             DataBaseProvider.getDatabase().talkDao().insertTalk(newTable)
-                        }
-                        // Takes element 0 of getAll() as the talk just
-                        // created. With code 40005 nothing is inserted, so this is
-                        // whatever row the DAO returns first. If that list is
-                        // empty, the index throws and the catch shows the send
-                        // error.
-                        talkTable = DataBaseProvider.getDatabase().talkDao().getAll()[0]
-                        withContext(Dispatchers.Main) {
-                            mTalkTable.value = talkTable
+                            // getAll() is newest first, so element 0 is the talk just
+                            // created.
+                            talkTable = DataBaseProvider.getDatabase().talkDao().getAll()[0]
+                            withContext(Dispatchers.Main) {
+                                mTalkTable.value = talkTable
+                            }
                         }
                     }
                 }
@@ -247,8 +242,9 @@ class ChatTextViewModel : BaseViewModel() {
         mTalkTable : MutableLiveData<TalkTable> , deleteSuccess : MutableLiveData<Boolean>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Requires a current talk; a null value throws inside the coroutine.
-            val table = mTalkTable.value!!
+            // With no current talk (nothing saved yet, e.g. after a failed first message) there is
+            // nothing to delete.
+            val table = mTalkTable.value ?: return@launch
 
             val appDataBase = DataBaseProvider.getDatabase()
             val chatHistoryDao = DataBaseProvider.getDatabase().chatHistoryDao()

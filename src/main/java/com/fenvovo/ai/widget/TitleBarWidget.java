@@ -171,6 +171,7 @@ public class TitleBarWidget extends LinearLayout {
                 title = typedArray.getString(R.styleable.CustomeTitleBarAttr_title_text);
                 Intrinsics.checkNotNull(title);
             }
+            typedArray.recycle();
 
             Intrinsics.checkNotNullExpressionValue(title, "if (title_text > 0) type…itleBarAttr_title_text)!!");
             binding4 = this.binding;

@@ -35,7 +35,9 @@ public abstract class BaseViewModelActivity<VM extends BaseViewModel, T extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getLifecycle().removeObserver(viewModel);
+        if (viewModel != null) {
+            getLifecycle().removeObserver(viewModel);
+        }
     }
 
 }
