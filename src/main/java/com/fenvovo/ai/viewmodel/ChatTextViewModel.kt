@@ -150,27 +150,22 @@ class ChatTextViewModel : BaseViewModel() {
                 val conversationBean =
                     Gson().fromJson(responseBody.string() , ConversationBean::class.java)
                 lateinit var talkTable : TalkTable
-                // Code 40000 is the only one that gets a reply stored, and 40005
-                // gets the sensitive-content notice. Only the 40000 branch below
-                // reads talkTable, so it may stay unset for every other code.
-                if (conversationBean.code == 40000 || conversationBean.code == 40005) {
+                // Code 40000 is the only one that gets a reply stored, so only it
+                // resolves a talk table, which the branch below reads. Any other
+                // code, 40005 included, leaves talkTable unset and adds no talk.
+                if (conversationBean.code == 40000) {
                     if (mTalkTable.value != null) {
                         talkTable = mTalkTable.value!!
                     } else {
                         val newTable = TalkTable()
                         newTable.time = currentTime
                         newTable.title = conversationBean.title
-                        // Only a successful reply persists a new talk and makes it
-                        // current. A sensitive-content rejection on a first message
-                        // leaves no talk, so its notice shows on its own.
-                        if (conversationBean.code == 40000) {
-                            DataBaseProvider.getDatabase().talkDao().insertTalk(newTable)
-                            // getAll() is newest first, so element 0 is the talk just
-                            // created.
-                            talkTable = DataBaseProvider.getDatabase().talkDao().getAll()[0]
-                            withContext(Dispatchers.Main) {
-                                mTalkTable.value = talkTable
-                            }
+                        DataBaseProvider.getDatabase().talkDao().insertTalk(newTable)
+                        // getAll() is newest first, so element 0 is the talk just
+                        // created.
+                        talkTable = DataBaseProvider.getDatabase().talkDao().getAll()[0]
+                        withContext(Dispatchers.Main) {
+                            mTalkTable.value = talkTable
                         }
                     }
                 }
