@@ -11,7 +11,7 @@ import java.security.MessageDigest;
  * One class backs several no-op or pass-through defaults; each constant is a separate instance of
  * it.
  */
-public class LottieDefaults implements JsonValueParser, app.load.KeyUpdater, app.recycle.BitmapRecycler, kotlin.coroutines.L1LllLll1ll1LLll1_2, app.model.LoaderFactory, app.transcode.Transcoder {
+public class LottieDefaults implements JsonValueParser, app.load.KeyUpdater, app.recycle.BitmapRecycler, kotlin.coroutines.CoroutineContext.Key, app.model.LoaderFactory, app.transcode.Transcoder {
     public static final LottieDefaults COLOR_PARSER = new LottieDefaults();
     public static final LottieDefaults BITMAP_FACTORY = new LottieDefaults();
     public static final LottieDefaults PATH_RESOLVER = new LottieDefaults();

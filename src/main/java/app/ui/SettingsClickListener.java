@@ -7,7 +7,7 @@ import android.view.View;
 import com.fenvovo.ai.activity.SettingsActivity;
 import com.fenvovo.ai.activity.WebViewActivity;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, and the id given at construction picks the target page.
@@ -31,13 +31,13 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = SettingsActivity.DEFAULT_CODE;
-                l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 int i3 = WebViewActivity.DEFAULT_TYPE;
                 ActivityNavigator.openPage(settingsActivity, 2);
                 return;
             default:
                 int i4 = SettingsActivity.DEFAULT_CODE;
-                l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 int i5 = WebViewActivity.DEFAULT_TYPE;
                 ActivityNavigator.openPage(settingsActivity, 1);
                 return;

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.fenvovo.ai.activity.StartActivity;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the splash animation to end and then starts the countdown that leaves the start
@@ -20,12 +20,12 @@ public final class SplashAnimationListener implements Animator.AnimatorListener 
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         int i = StartActivity.DEFAULT_CODE;
         StartActivity startActivity = this.activity;
         startActivity.getClass();
@@ -36,11 +36,11 @@ public final class SplashAnimationListener implements Animator.AnimatorListener 
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import com.fenvovo.ai.MainActivity;
 import com.fenvovo.ai.activity.StartActivity;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash timer whose only job is to leave the start screen when the countdown ends; ticks are
@@ -28,7 +28,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         int i = MainActivity.initialTabIndex;
         Activity activity = this.activity;
         // Fails fast with the name "activity" if the reference is null.
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Finishing removes the start screen so back does not return to it.
         activity.finish();

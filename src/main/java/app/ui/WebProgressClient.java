@@ -7,7 +7,7 @@ import com.fenvovo.ai.activity.WebViewActivity;
 import com.fenvovo.ai.base.activity.BaseActivity;
 import com.fenvovo.ai.databinding.ActivityWebViewBinding;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors page load progress in the activity's progress bar.
@@ -22,7 +22,7 @@ public final class WebProgressClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView webView, int i) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onProgressChanged(webView, i);
         BaseActivity baseActivity = this.activity;
         // At 100 the bar is hidden (GONE); any lower value shows it (VISIBLE) and sets its

@@ -9,6 +9,8 @@ import android.graphics.PathMeasure;
 import android.graphics.RectF;
 import android.os.Build;
 
+import com.airbnb.lottie.L;
+
 import java.io.Closeable;
 
 public abstract class Utils {
@@ -53,12 +55,12 @@ public abstract class Utils {
         pathMeasure.setPath(inPath, false);
         float length = pathMeasure.getLength();
         if (startValue == 1.0f && endValue == 0.0f) {
-            com.airbnb.lottie.l1L1L1L1L1l1LLL1LL1ll_2.Ll1lLl1l1LL1l1Ll();
+            L.endSection("trimPath");
             return;
         }
         // A path shorter than 1 unit, or a span within 0.01 of the whole path, is left unchanged.
         if (length < 1.0f || Math.abs((endValue - startValue) - 1.0f) < 0.01d) {
-            com.airbnb.lottie.l1L1L1L1L1l1LLL1LL1ll_2.Ll1lLl1l1LL1l1Ll();
+            L.endSection("trimPath");
             return;
         }
         float start2 = startValue * length;
@@ -86,7 +88,7 @@ public abstract class Utils {
         }
         if (start == end) {
             inPath.reset();
-            com.airbnb.lottie.l1L1L1L1L1l1LLL1LL1ll_2.Ll1lLl1l1LL1l1Ll();
+            L.endSection("trimPath");
             return;
         }
         // Example: with length 100, start 80 and end 20, start becomes -20. That covers 80 to 100
@@ -108,7 +110,7 @@ public abstract class Utils {
             }
         }
         inPath.set(pathTempPath);
-        com.airbnb.lottie.l1L1L1L1L1l1LLL1LL1ll_2.Ll1lLl1l1LL1l1Ll();
+        L.endSection("trimPath");
     }
 
     public static void saveLayerSafe(Canvas canvas, RectF layerBounds, Paint paint, int flags) {
@@ -118,7 +120,7 @@ public abstract class Utils {
         } else {
             canvas.saveLayer(layerBounds, paint);
         }
-        com.airbnb.lottie.l1L1L1L1L1l1LLL1LL1ll_2.Ll1lLl1l1LL1l1Ll();
+        L.endSection("saveLayerSafe");
     }
 
     /**

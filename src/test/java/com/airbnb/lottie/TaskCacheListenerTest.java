@@ -9,15 +9,15 @@ import org.junit.Test;
 public class TaskCacheListenerTest {
     @Test
     public void resultOrFailureRemovesCachedTaskAndSetsFlag() {
-        L1Lll1l1l1l1l1l_2.Ll1lLl1l1LL1l1Ll.put("ok", null);
-        L1Lll1l1l1l1l1l_2.Ll1lLl1l1LL1l1Ll.put("fail", null);
+        TaskCache.tasks.put("ok", null);
+        TaskCache.tasks.put("fail", null);
         AtomicBoolean done = new AtomicBoolean();
-        new L1Lll1lll1LlL1L11l_2("ok", done, 0).onResult(new LottieComposition());
+        new TaskCacheListener("ok", done, 0).onResult(new LottieComposition());
         assertTrue(done.get());
-        assertFalse(L1Lll1l1l1l1l1l_2.Ll1lLl1l1LL1l1Ll.containsKey("ok"));
+        assertFalse(TaskCache.tasks.containsKey("ok"));
         AtomicBoolean failed = new AtomicBoolean();
-        new L1Lll1lll1LlL1L11l_2("fail", failed, 1).onResult(new IllegalStateException());
+        new TaskCacheListener("fail", failed, 1).onResult(new IllegalStateException());
         assertTrue(failed.get());
-        assertFalse(L1Lll1l1l1l1l1l_2.Ll1lLl1l1LL1l1Ll.containsKey("fail"));
+        assertFalse(TaskCache.tasks.containsKey("fail"));
     }
 }

@@ -9,7 +9,7 @@ import com.fenvovo.ai.widget.magicindicator.TabInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies pager fragments and tab titles from two lists read by the same index.
@@ -22,8 +22,8 @@ public final class HomeInfoViewPagerAdaper extends FragmentPagerAdapter {
     public HomeInfoViewPagerAdaper(FragmentManager fm, ArrayList<? extends Fragment> fragmentList, ArrayList<TabInfo> listTabInfo) {
         super(fm);
         // Both lists are checked for null under the names given here before they are stored.
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(fragmentList, "fragmentList");
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(listTabInfo, "listTabInfo");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(listTabInfo, "listTabInfo");
         this.fragments = (List<Fragment>) fragmentList;
         this.tabInfos = listTabInfo;
     }

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fenvovo.ai.R;
 import com.fenvovo.ai.fragment.TabChatHolder;
-import com.bumptech.glide.L1L1L1Ll1l1L1l1l11L_2;
+import com.fenvovo.ai.widget.magicindicator.UIUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigator.TabNavigatorAdapter;
 import pagertitle.TabTitleContract;
@@ -31,7 +31,7 @@ public final class TabIndicatorAdapter extends TabNavigatorAdapter {
     public TabChatHolder tabChatHolder;
 
     public TabIndicatorAdapter(FragmentActivity context, ArrayList<String> mTitleList) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(mTitleList, "mTitleList");
+        Intrinsics.checkNotNullParameter(mTitleList, "mTitleList");
         this.context = context;
         this.titles = mTitleList;
         // Colors are read here and again below through ContextCompat; the later values are the
@@ -40,9 +40,9 @@ public final class TabIndicatorAdapter extends TabNavigatorAdapter {
         this.selectedColor = context.getResources().getColor(R.color.black_081c31);
         // Results of these three calls are discarded; each is given the context and a value
         // derived from 2, 2 and 3.
-        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,2.0d));
-        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,2.0d));
-        L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, (float) L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context,3.0d));
+        UIUtil.dip2px(context, (float) UIUtil.dip2px(context,2.0d));
+        UIUtil.dip2px(context, (float) UIUtil.dip2px(context,2.0d));
+        UIUtil.dip2px(context, (float) UIUtil.dip2px(context,3.0d));
         // These overwrite the colors set above with the same resources, read through
         // ContextCompat.
         this.normalColor = ContextCompat.getColor(context, R.color.white);
@@ -60,7 +60,7 @@ public final class TabIndicatorAdapter extends TabNavigatorAdapter {
         TextView textView = new TextView(context);
         textView.setText(this.titles.get(index));
         textView.setGravity(Gravity.CENTER);
-        int padding = L1L1L1Ll1l1L1l1l11L_2.Ll1l1L1L1L1l1L1l(context, 12.0d);
+        int padding = UIUtil.dip2px(context, 12.0d);
         textView.setPadding(padding, 0, padding, 0);
         textView.setOnClickListener(new ItemClickListener(this, index, 1));
         return new TabTitleView(textView, this);

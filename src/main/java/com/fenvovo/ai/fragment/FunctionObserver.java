@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
  * behave the same.
  */
 public final class FunctionObserver implements Observer {
-    public final m0.l1l1l1l1LL1L1l1lL1l callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
     // every case forwards the observed value to the callback
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer {
         }
     }
 
-    public FunctionObserver(m0.l1l1l1l1LL1L1l1lL1l callback, int index) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.fenvovo.ai.R;
 import com.fenvovo.ai.dean.FixChatMessage;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for plain text chat rows, view type 0.
@@ -32,45 +32,45 @@ public final class TextHolder extends BaseChatHolder {
         // than a plain NullPointerException.
         View rootForIcon = this.rootView;
         if (rootForIcon == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("mView");
+            Intrinsics.throwUninitializedPropertyAccessException("mView");
             throw null;
         }
         // The icon is looked up and checked but not stored or used further.
         View iconView = rootForIcon.findViewById(R.id.icon);
-        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(iconView, "mView.findViewById(R.id.icon)");
+        Intrinsics.checkNotNullExpressionValue(iconView, "mView.findViewById(R.id.icon)");
         ImageView iconImage = (ImageView) iconView;
         View rootForText = this.rootView;
         if (rootForText == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("mView");
+            Intrinsics.throwUninitializedPropertyAccessException("mView");
             throw null;
         }
         View textContentView = rootForText.findViewById(R.id.text_content);
-        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(textContentView, "mView.findViewById(R.id.text_content)");
+        Intrinsics.checkNotNullExpressionValue(textContentView, "mView.findViewById(R.id.text_content)");
         this.contentText = (TextView) textContentView;
         View rootForCopy = this.rootView;
         if (rootForCopy == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("mView");
+            Intrinsics.throwUninitializedPropertyAccessException("mView");
             throw null;
         }
         View copyView = rootForCopy.findViewById(R.id.icon_copy);
-        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(copyView, "mView.findViewById(R.id.icon_copy)");
+        Intrinsics.checkNotNullExpressionValue(copyView, "mView.findViewById(R.id.icon_copy)");
         this.copyIcon = (ImageView) copyView;
         TextView textView = this.contentText;
         if (textView == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("text_content");
+            Intrinsics.throwUninitializedPropertyAccessException("text_content");
             throw null;
         }
         // chatMessage is only checked here, so a holder bound before it is assigned fails at this
         // point, after the view lookups.
         FixChatMessage fixChatMessage = this.chatMessage;
         if (fixChatMessage == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("mfixChatBean");
+            Intrinsics.throwUninitializedPropertyAccessException("mfixChatBean");
             throw null;
         }
         textView.setText(fixChatMessage.getChat_content());
         ImageView imageView = this.copyIcon;
         if (imageView == null) {
-            l1l1l1LL1ll1Ll1lL_2.f("icon_copy");
+            Intrinsics.throwUninitializedPropertyAccessException("icon_copy");
             throw null;
         }
         // Listener type 0 is given this holder, so it can read the current message when clicked.

@@ -12,7 +12,7 @@ import com.fenvovo.ai.dean.FixChatMessage;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
@@ -47,9 +47,9 @@ public final class SendMsgObserver extends DisposableObserver {
 
     @Override // io.reactivex.Observer
     public final void onError(Throwable e) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(e, "eMessage");
+        Intrinsics.checkNotNullParameter(e, "eMessage");
         String msg = "sendMsg onError = " + e.getMessage();
-        l1l1l1LL1ll1Ll1lL_2.l1l1l1l1LL1L1l1lL1l(msg);
+        System.out.println(msg);
         Log.i("ChatTextViewModel", msg);
         // Builds a separate error row with type -1 and the localized send-error text, instead of
         // changing the sent message.
@@ -57,7 +57,7 @@ public final class SendMsgObserver extends DisposableObserver {
         chatMessage.setMessage_type(-1);
         MyApplication application = MyApplication.instance;
         String errorText = ActivityNavigator.getAppContext().getString(R.string.text_send_error);
-        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(errorText, "MyApplication.context.ge\u2026R.string.text_send_error)");
+        Intrinsics.checkNotNullExpressionValue(errorText, "MyApplication.context.ge\u2026R.string.text_send_error)");
         chatMessage.setChat_content(errorText);
         // The sent message is passed too, so the error can be linked to the request that failed.
         this.chatTextViewModel.addErrorMsg(chatMessage, this.chatMessage, this.liveData, this.errorLiveData);
@@ -67,7 +67,7 @@ public final class SendMsgObserver extends DisposableObserver {
     public final void onNext(Object t) {
         // Cast fails with ClassCastException if the stream emits anything but a ResponseBody.
         ResponseBody responseBody = (ResponseBody) t;
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         // Body parsing runs as a coroutine in the view model scope, so it is cancelled when the
         // view model is cleared.
         this.chatTextViewModel.handleResponse(responseBody, this.liveData, this.startTime, this.chatMessage, this.errorLiveData);

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovo.ai.base.model.BaseViewModel;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity base that gets its view model from getViewModelClass and registers it as an observer of
@@ -23,7 +23,7 @@ public abstract class BaseViewModelActivity<VM extends BaseViewModel, T extends 
     public final void onCreate(Bundle savedInstanceState) {
         Class clazz = getViewModelClass();
         // Void.class means the subclass has no view model
-        if (!l1l1l1LL1ll1Ll1lL_2.Ll1lLl1l1LL1l1Ll(clazz, Void.class)) {
+        if (!Intrinsics.areEqual(clazz, Void.class)) {
             viewModel = (BaseViewModel) new ViewModelProvider(this).get(clazz);
             getLifecycle().addObserver(viewModel);
         }

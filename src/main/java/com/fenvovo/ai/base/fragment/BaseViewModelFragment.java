@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovo.ai.base.model.BaseViewModel;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment base that creates its view model in onViewCreated, before the base onViewCreated runs,
@@ -41,7 +41,7 @@ public abstract class BaseViewModelFragment<VM extends BaseViewModel, T extends 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Class classR = getViewModelClass();
         // Void.class means the subclass has no view model
-        if (!l1l1l1LL1ll1Ll1lL_2.Ll1lLl1l1LL1l1Ll(classR, Void.class)) {
+        if (!Intrinsics.areEqual(classR, Void.class)) {
             viewModel = (BaseViewModel) new ViewModelProvider(this).get(classR);
             getLifecycle().addObserver(viewModel);
         }

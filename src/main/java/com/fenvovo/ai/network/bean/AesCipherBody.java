@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import crypto.AesCipher;
 
@@ -24,19 +24,19 @@ public final class AesCipherBody implements Serializable {
      * with every CR and LF removed.
      */
     public final String getAesCipher(Map<String, String> body) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         Gson gson = new Gson();
         String jsonBody = gson.toJson(body);
 
         String data = AesCipher.encrypt(ServerApi.INSTANCE.getRequestKey(), jsonBody).data;
-        l1l1l1LL1ll1Ll1lL_2.L1L1L1Ll1l1L1l1l11L(data, "encrypted.data");
+        Intrinsics.checkNotNullExpressionValue(data, "encrypted.data");
 
         // Line breaks from the encoder are stripped before sending.
         return new Regex("\r|\n").replace(data, "");
     }
 
     public final void setJson_data(String json_data) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(json_data, "<set-?>");
+        Intrinsics.checkNotNullParameter(json_data, "<set-?>");
         this.json_data = json_data;
     }
 

@@ -2,7 +2,7 @@ package com.fenvovo.ai.network.bean;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server reply for a conversation request; message and title default to empty and code to 0 until
@@ -19,12 +19,12 @@ public final class ConversationBean implements Serializable {
      * The argument is passed to a null check before it is stored, so a null message is rejected.
      */
     public final void setMessage(String message) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setTitle(String title) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

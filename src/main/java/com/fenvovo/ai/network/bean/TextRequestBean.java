@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.l1l1l1LL1ll1Ll1lL_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outgoing text request: the message list plus a need_title flag, "1" unless changed.
@@ -22,12 +22,12 @@ public final class TextRequestBean implements Serializable {
      * Replaces the list reference; the passed list is stored as given, after a null check.
      */
     public final void setMessages(List<RequestContent> messages) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(messages, "<set-?>");
+        Intrinsics.checkNotNullParameter(messages, "<set-?>");
         this.messages = messages;
     }
 
     public final void setNeed_title(String need_title) {
-        l1l1l1LL1ll1Ll1lL_2.L1L1l1lL1l1l1Ll11L(need_title, "<set-?>");
+        Intrinsics.checkNotNullParameter(need_title, "<set-?>");
         this.need_title = need_title;
     }
 
