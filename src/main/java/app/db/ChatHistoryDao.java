@@ -25,9 +25,9 @@ public final class ChatHistoryDao {
      * Returns every message of one talk in the order SQLite yields them, since the query has no
      * ORDER BY. An unknown key gives an empty list.
      */
-    public final ArrayList<FixChatMessage> getChatByKey(long j) {
+    public final ArrayList<FixChatMessage> getChatByKey(long talkKey) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_history WHERE talkKey = ?", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, talkKey);
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {

@@ -28,11 +28,10 @@ public final class ChatHistoryTask implements Callable {
 
     @Override
     public final Object call() {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 or 1 runs the load branch. The save and delete kinds return Unit,
         // not a value.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 runInTransaction();
                 return unit;
@@ -78,8 +77,8 @@ public final class ChatHistoryTask implements Callable {
         }
     }
 
-    public ChatHistoryTask(int i, Object owner, Object argument) {
-        this.kind = i;
+    public ChatHistoryTask(int kind, Object owner, Object argument) {
+        this.kind = kind;
         this.owner = owner;
         this.argument = argument;
     }

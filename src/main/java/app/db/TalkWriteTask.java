@@ -16,30 +16,27 @@ import java.util.concurrent.Callable;
  */
 public final class TalkWriteTask implements Callable {
 
-    public final int $r8$classId;
+    public final int kind;
     public final TalkDao talkDao;
     public final TalkTable talk;
 
-    public TalkWriteTask(TalkDao talkDao, TalkTable talkTable, int i) {
-        this.$r8$classId = i;
+    public TalkWriteTask(TalkDao talkDao, TalkTable talkTable, int kind) {
+        this.kind = kind;
         this.talkDao = talkDao;
         this.talk = talkTable;
     }
 
     @Override
     public final Object call() {
-        int i = this.$r8$classId;
         TalkTable talkTable = this.talk;
-        TalkDao this$0 = this.talkDao;
-        switch (i) {
+        TalkDao dao = this.talkDao;
+        switch (this.kind) {
             case 0:
-                Object obj = this$0.database;
-                RoomDatabase roomDatabase = (RoomDatabase) obj;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
                 roomDatabase.beginTransaction();
-                Object obj2 = obj;
                 try {
-                    ((EntityInsertionAdapter) this$0.insertionAdapter).insert(talkTable);
-                    ((RoomDatabase) obj2).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) dao.insertionAdapter).insert(talkTable);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // The transaction ends even if the write throws; without
@@ -47,15 +44,13 @@ public final class TalkWriteTask implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                Object obj3 = this$0.database;
-                RoomDatabase roomDatabase2 = (RoomDatabase) obj3;
+                RoomDatabase roomDatabase2 = (RoomDatabase) dao.database;
                 roomDatabase2.beginTransaction();
-                Object obj4 = obj3;
                 try {
                     // The value is the number of deleted rows, and 0 means no row had that key.
-                    int handle = ((EntityDeletionOrUpdateAdapter) this$0.deleteAdapter).handle(talkTable) + 0;
-                    ((RoomDatabase) obj4).setTransactionSuccessful();
-                    return Integer.valueOf(handle);
+                    int deletedRows = ((EntityDeletionOrUpdateAdapter) dao.deleteAdapter).handle(talkTable);
+                    roomDatabase2.setTransactionSuccessful();
+                    return Integer.valueOf(deletedRows);
                 } finally {
                     roomDatabase2.endTransaction();
                 }

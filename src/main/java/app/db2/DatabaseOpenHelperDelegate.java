@@ -18,8 +18,8 @@ public final class DatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final DataBase_Impl database;
 
     public DatabaseOpenHelperDelegate(DataBase_Impl dataBase_Impl) {
-        // The schema version passed to Room; raising it without a migration takes the destructive
-        // path through dropAllTables.
+        // The schema version passed to Room; raising it needs a Migration, or Room refuses to open
+        // the database.
         super(1);
         this.database = dataBase_Impl;
     }

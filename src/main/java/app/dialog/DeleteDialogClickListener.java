@@ -15,11 +15,9 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
     // Action 0 forwards the click to the dialog's listener before dismissing; any other action only dismisses.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
         DialogDelete dialogDelete = this.dialog;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                int confirmIndex = DialogDelete.DEFAULT_INDEX;
                 View.OnClickListener onClickListener = dialogDelete.clickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
@@ -29,14 +27,13 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
                 dialogDelete.dismissAllowingStateLoss();
                 return;
             default:
-                int cancelIndex = DialogDelete.DEFAULT_INDEX;
                 dialogDelete.dismissAllowingStateLoss();
                 return;
         }
     }
 
-    public DeleteDialogClickListener(DialogDelete dialogDelete, int i) {
-        this.actionId = i;
+    public DeleteDialogClickListener(DialogDelete dialogDelete, int actionId) {
+        this.actionId = actionId;
         this.dialog = dialogDelete;
     }
 }

@@ -6,11 +6,11 @@ import shared.SharedLambda;
 
 public abstract class ObjectPools {
 
-    public static final SharedLambda poolRegistry = new SharedLambda(18);
+    public static final SharedLambda defaultResetter = new SharedLambda(18);
 
     public static ManagedPool createPool(int maxCount, Factory factory) {
         // maxCount must be positive, since SynchronizedPool rejects zero or less; access is
         // locked.
-        return new ManagedPool(new Pools.SynchronizedPool(maxCount), factory, poolRegistry);
+        return new ManagedPool(new Pools.SynchronizedPool(maxCount), factory, defaultResetter);
     }
 }

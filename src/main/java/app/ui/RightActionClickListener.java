@@ -14,10 +14,10 @@ import com.fenvovo.ai.R;
  */
 public final class RightActionClickListener implements View.OnClickListener {
 
-    public final int $r8$classId;
+    public final int actionId;
 
-    public RightActionClickListener(int i) {
-        this.$r8$classId = i;
+    public RightActionClickListener(int actionId) {
+        this.actionId = actionId;
     }
 
     @Override

@@ -26,7 +26,6 @@ public final class SplashAnimationListener implements Animator.AnimatorListener 
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animation");
-        int i = StartActivity.DEFAULT_CODE;
         StartActivity startActivity = this.activity;
         startActivity.getClass();
         // A zero-length countdown finishes almost at once, so the main screen opens right after

@@ -17,15 +17,14 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     public final StartActivity activity;
 
-    public SplashCountDownTimer(long j, StartActivity startActivity) {
+    public SplashCountDownTimer(long millisInFuture, StartActivity startActivity) {
         // Ticks fire every 1000 ms, but only the finish matters.
-        super(j, 1000L);
+        super(millisInFuture, 1000L);
         this.activity = startActivity;
     }
 
     @Override
     public final void onFinish() {
-        int i = MainActivity.initialTabIndex;
         Activity activity = this.activity;
         // Fails fast with the name "activity" if the reference is null.
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -35,6 +34,6 @@ public final class SplashCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 }

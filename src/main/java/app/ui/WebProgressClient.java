@@ -1,11 +1,10 @@
 package app.ui;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.fenvovo.ai.activity.WebViewActivity;
-import com.fenvovo.ai.base.activity.BaseActivity;
-import com.fenvovo.ai.databinding.ActivityWebViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,17 +20,16 @@ public final class WebProgressClient extends WebChromeClient {
     }
 
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
+    public final void onProgressChanged(WebView webView, int newProgress) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        super.onProgressChanged(webView, i);
-        BaseActivity baseActivity = this.activity;
+        super.onProgressChanged(webView, newProgress);
         // At 100 the bar is hidden (GONE); any lower value shows it (VISIBLE) and sets its
         // progress.
-        if (i == 100) {
-            ((ActivityWebViewBinding) baseActivity.getBinding()).progressBar.setVisibility(8);
+        if (newProgress == 100) {
+            this.activity.getBinding().progressBar.setVisibility(View.GONE);
         } else {
-            ((ActivityWebViewBinding) baseActivity.getBinding()).progressBar.setVisibility(0);
-            ((ActivityWebViewBinding) baseActivity.getBinding()).progressBar.setProgress(i);
+            this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
+            this.activity.getBinding().progressBar.setProgress(newProgress);
         }
     }
 }

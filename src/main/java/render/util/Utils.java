@@ -115,7 +115,7 @@ public abstract class Utils {
 
     public static void saveLayerSafe(Canvas canvas, RectF layerBounds, Paint paint, int flags) {
         // Before API 23 the flags are passed. From 23 on they are not used.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             canvas.saveLayer(layerBounds, paint, flags);
         } else {
             canvas.saveLayer(layerBounds, paint);

@@ -27,18 +27,18 @@ public final class MainActivity extends BaseViewModelActivity<MainActivityModel,
 
     @Override
     public final void initData() {
-        MainBottomTabView linearLayout = ((ActivityMainBinding)getBinding()).bottomTabView;
-        FrameLayout frameLayout = ((ActivityMainBinding)getBinding()).fragmentContainer;
+        MainBottomTabView bottomTabView = getBinding().bottomTabView;
+        FrameLayout frameLayout = getBinding().fragmentContainer;
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The tab view needs its container and fragment manager before setFragmentList is called
         // below.
-        linearLayout.mFrameLayout = frameLayout;
-        linearLayout.mFragmentManager = fragmentManager;
+        bottomTabView.mFrameLayout = frameLayout;
+        bottomTabView.mFragmentManager = fragmentManager;
         // List order defines tab order: index 0 is the chat tab, matching initialTabIndex, and
         // index 1 is the history tab.
         this.fragmentList.add(new TabChatFragment());
         this.fragmentList.add(new TabHisFragment());
-        ((ActivityMainBinding)getBinding()).bottomTabView.setFragmentList(this.fragmentList);
+        getBinding().bottomTabView.setFragmentList(this.fragmentList);
     }
 
     @Override

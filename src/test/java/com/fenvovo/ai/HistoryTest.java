@@ -71,7 +71,7 @@ public class HistoryTest {
         TestSupport.onDatabase(() -> DataBaseProvider.INSTANCE.getDatabase().talkDao().deleteTalk(third));
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
 
-        history.getBinding().emptyView.performClick();
+        history.getBinding().createNewChat.performClick();
         Intent newChat = shadowOf(main).getNextStartedActivity();
         assertEquals("start_type_main_chat_tab", newChat.getStringExtra("start_type"));
         assertFalse(newChat.hasExtra("intent_talk_table"));

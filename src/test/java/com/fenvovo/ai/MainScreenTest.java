@@ -78,7 +78,7 @@ public class MainScreenTest {
     @Test
     public void chatTabOpensANewChatAndSettings() {
         FragmentTabChatBinding binding = ((TabChatFragment) activity.fragmentList.get(0)).getBinding();
-        binding.contentLayout.performClick();
+        binding.createNewChat.performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversionPage.class.getName(), chat.getComponent().getClassName());
         assertFalse(chat.hasExtra("intent_talk_table"));

@@ -30,12 +30,12 @@ public class SettingsTest {
         SettingsActivity settings = TestSupport.start(SettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         ActivitySettingsBinding binding = settings.getBinding();
         assertEquals("Version 1.0.0", binding.versionText.getText().toString());
-        binding.accountSection.performClick();
+        binding.layoutEmail.performClick();
         assertEquals(settings.getString(R.string.no_mailapp), ShadowToast.getTextOfLatestToast());
 
-        binding.aboutSection.performClick();
+        binding.layoutPrivacy.performClick();
         assertEquals(2, shadowOf(settings).getNextStartedActivity().getIntExtra("intent_type", 0));
-        binding.logoutSection.performClick();
+        binding.layoutUser.performClick();
         assertEquals(1, shadowOf(settings).getNextStartedActivity().getIntExtra("intent_type", 0));
     }
 
@@ -48,7 +48,7 @@ public class SettingsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mailApp);
         SettingsActivity settings = TestSupport.start(SettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
-        settings.getBinding().accountSection.performClick();
+        settings.getBinding().layoutEmail.performClick();
         Intent chooser = shadowOf(settings).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

@@ -13,10 +13,6 @@ import com.fenvovo.ai.fragment.TextChatFragment
 import com.fenvovo.ai.viewmodel.ConversionModel
 
 class ConversionPage : BaseViewModelActivity<ConversionModel, ConversionPageBinding>() {
-    companion object {
-        const val DEFAULT_INDEX2 = 0
-    }
-
     override fun initListeners() {
     }
 
@@ -25,11 +21,11 @@ class ConversionPage : BaseViewModelActivity<ConversionModel, ConversionPageBind
         // The event is passed on first and its result returned unchanged, so the child view still
         // gets the touch before the keyboard is hidden.
         val super_ret = super.dispatchTouchEvent(ev)
-        if (ev!!.action == MotionEvent.ACTION_DOWN) {
+        if (ev.action == MotionEvent.ACTION_DOWN) {
             val view = currentFocus
             if (view is EditText) {
-                var isKeyboardPop = view != null
-                if (isKeyboardPop) {
+                var shouldHideKeyboard = view != null
+                if (shouldHideKeyboard) {
                     val leftLoc = IntArray(2)
                     view.getLocationInWindow(leftLoc)
                     val left = leftLoc[0]
@@ -39,11 +35,11 @@ class ConversionPage : BaseViewModelActivity<ConversionModel, ConversionPageBind
                     // Edges are excluded, so a touch exactly on the border counts as outside and
                     // hides the keyboard; ev.x/ev.y are window-relative only while this activity
                     // fills the window.
-                    isKeyboardPop = !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
+                    shouldHideKeyboard = !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
                 }
-                if (isKeyboardPop) {
+                if (shouldHideKeyboard) {
                     val im = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    im.hideSoftInputFromWindow(view!!.windowToken, 0)
+                    im.hideSoftInputFromWindow(view.windowToken, 0)
                 }
             }
         }

@@ -25,11 +25,11 @@ public final class SettingsActivity extends BaseViewModelActivity<SettingsModel,
         // The version label is a fixed literal, so it has to be edited by hand whenever the build
         // version changes.
         getBinding().versionText.setText("Version 1.0.0");
-        getBinding().accountSection.setOnClickListener(new RightActionClickListener(0));
-        // About and logout share one listener class and are told apart only by the integer
+        getBinding().layoutEmail.setOnClickListener(new RightActionClickListener(0));
+        // Privacy and user share one listener class and are told apart only by the integer
         // argument (0 and 1), so those values must stay paired with their sections.
-        getBinding().aboutSection.setOnClickListener(new SettingsClickListener(this, 0));
-        getBinding().logoutSection.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().layoutPrivacy.setOnClickListener(new SettingsClickListener(this, 0));
+        getBinding().layoutUser.setOnClickListener(new SettingsClickListener(this, 1));
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class HomeInfoViewPagerAdaper extends FragmentPagerAdapter {
         // Both lists are checked for null under the names given here before they are stored.
         Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         Intrinsics.checkNotNullParameter(listTabInfo, "listTabInfo");
-        this.fragments = (List<Fragment>) fragmentList;
+        this.fragments = fragmentList;
         this.tabInfos = listTabInfo;
     }
 
     @Override
-    public Fragment getItem(int i) {
-        return (Fragment) this.fragments.get(i);
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HomeInfoViewPagerAdaper extends FragmentPagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        return ((TabInfo) this.tabInfos.get(i)).name;
+    public CharSequence getPageTitle(int position) {
+        return this.tabInfos.get(position).name;
     }
 }

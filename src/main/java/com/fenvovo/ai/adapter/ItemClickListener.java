@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenvovo.ai.activity.ConversionPage;
-import com.fenvovo.ai.databinding.FragmentTabChatBinding;
 import com.fenvovo.ai.dean.Suggestions;
 import com.fenvovo.ai.dean.TalkTable;
 import com.fenvovo.ai.fragment.ChatSuggestionsHolder;
@@ -43,9 +42,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("mItemCallBack");
                 throw null;
             }
-            TalkTable talkTable = (TalkTable) historyAdapter.talkTables.get(position);
+            TalkTable talkTable = historyAdapter.talkTables.get(position);
             Intrinsics.checkNotNullParameter(talkTable,"talkTable");
-            int i = ConversionPage.DEFAULT_INDEX2;
             FragmentActivity activity = onTalkChatHis.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
             // Opens the conversation for the tapped history row, marked as started from the main
@@ -59,7 +57,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // With no holder attached the tab click does nothing; otherwise the pager jumps to
                 // the tapped tab.
                 if (tabChatHolder != null) {
-                    ((FragmentTabChatBinding) tabChatHolder.fragment.getBinding()).viewPager.setCurrentItem(position);
+                    tabChatHolder.fragment.getBinding().viewPager.setCurrentItem(position);
                     return;
                 }
             return;
@@ -69,9 +67,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 ChatSuggestionsHolder onSuggestionClickListener = listAdapter.suggestionClickListener;
                 // Without a suggestion listener the click is ignored.
                 if (onSuggestionClickListener != null) {
-                    Suggestions suggestions = (Suggestions) listAdapter.suggestions.get(position);
+                    Suggestions suggestions = listAdapter.suggestions.get(position);
                     Intrinsics.checkNotNullParameter(suggestions,"bean");
-                    int i2 = ConversionPage.DEFAULT_INDEX2;
                     Activity hostActivity = onSuggestionClickListener.fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity()");
                     String chat_content = suggestions.getChat_content();

@@ -12,24 +12,24 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovo.ai.R;
 
 /**
- * View binding for the settings layout under a NestedScrollView root: account, about and logout
+ * View binding for the settings layout under a NestedScrollView root: email, privacy and user
  * sections as LinearLayouts, and the version TextView.
  */
 public final class ActivitySettingsBinding implements ViewBinding {
-    public final LinearLayout accountSection;
-    public final LinearLayout aboutSection;
-    public final LinearLayout logoutSection;
+    public final LinearLayout layoutEmail;
+    public final LinearLayout layoutPrivacy;
+    public final LinearLayout layoutUser;
     public final NestedScrollView rootView;
     public final TextView versionText;
 
     /**
-     * Arguments come in root, account, about, logout, version order.
+     * Arguments come in root, email, privacy, user, version order.
      */
-    public ActivitySettingsBinding(NestedScrollView rootView, LinearLayout accountSection, LinearLayout aboutSection, LinearLayout logoutSection, TextView versionText) {
+    public ActivitySettingsBinding(NestedScrollView rootView, LinearLayout layoutEmail, LinearLayout layoutPrivacy, LinearLayout layoutUser, TextView versionText) {
         this.rootView = rootView;
-        this.accountSection = accountSection;
-        this.aboutSection = aboutSection;
-        this.logoutSection = logoutSection;
+        this.layoutEmail = layoutEmail;
+        this.layoutPrivacy = layoutPrivacy;
+        this.layoutUser = layoutUser;
         this.versionText = versionText;
     }
 

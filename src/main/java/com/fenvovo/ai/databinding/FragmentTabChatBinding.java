@@ -14,19 +14,19 @@ import com.fenvovo.ai.widget.TitleBarWidget;
 import com.fenvovo.ai.widget.magicindicator.MagicIndicator;
 
 /**
- * Binding for the tab chat fragment: title bar, MagicIndicator for tabs, content layout and an
+ * Binding for the tab chat fragment: title bar, MagicIndicator for tabs, createNewChat layout and an
  * androidx.viewpager ViewPager, not ViewPager2, under a ConstraintLayout root.
  */
 public final class FragmentTabChatBinding implements ViewBinding {
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout createNewChat;
     public final MagicIndicator tabIndicator;
     public final TitleBarWidget titleBar;
     public final ConstraintLayout rootView;
     public final ViewPager viewPager;
 
-    public FragmentTabChatBinding(ConstraintLayout rootView, RelativeLayout contentLayout, MagicIndicator tabIndicator, TitleBarWidget titleBar, ViewPager viewPager) {
+    public FragmentTabChatBinding(ConstraintLayout rootView, RelativeLayout createNewChat, MagicIndicator tabIndicator, TitleBarWidget titleBar, ViewPager viewPager) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
+        this.createNewChat = createNewChat;
         this.tabIndicator = tabIndicator;
         this.titleBar = titleBar;
         this.viewPager = viewPager;

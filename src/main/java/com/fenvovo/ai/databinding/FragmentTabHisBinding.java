@@ -13,18 +13,18 @@ import com.fenvovo.ai.R;
 import com.fenvovo.ai.widget.TitleBarWidget;
 
 /**
- * Binding with a historyList RecyclerView, an emptyView LinearLayout and a title bar, all under a
+ * Binding with a historyList RecyclerView, a createNewChat LinearLayout and a title bar, all under a
  * ConstraintLayout root returned by getRoot.
  */
 public final class FragmentTabHisBinding implements ViewBinding {
-    public final LinearLayout emptyView;
+    public final LinearLayout createNewChat;
     public final RecyclerView historyList;
     public final ConstraintLayout rootView;
     public final TitleBarWidget titleBar;
 
-    public FragmentTabHisBinding(ConstraintLayout rootView, LinearLayout emptyView, RecyclerView historyList, TitleBarWidget titleBar) {
+    public FragmentTabHisBinding(ConstraintLayout rootView, LinearLayout createNewChat, RecyclerView historyList, TitleBarWidget titleBar) {
         this.rootView = rootView;
-        this.emptyView = emptyView;
+        this.createNewChat = createNewChat;
         this.historyList = historyList;
         this.titleBar = titleBar;
     }

@@ -25,8 +25,8 @@ import java.util.Set;
  * DAOs.
  */
 public final class DataBase_Impl extends DataBase {
-    public volatile TalkDao chatDao;
-    public volatile ChatHistoryDao talkDao;
+    public volatile TalkDao talkDao;
+    public volatile ChatHistoryDao chatHistoryDao;
 
     @java.lang.Override()
     public final void clearAllTables() {
@@ -95,27 +95,27 @@ public final class DataBase_Impl extends DataBase {
     public final TalkDao talkDao() {
         // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
         // second check inside the lock stops two threads each building one.
-        if (chatDao != null) {
-            return chatDao;
-        }
-        synchronized (this) {
-            if (chatDao == null) {
-                chatDao = new TalkDao(this);
-            }
-            return chatDao;
-        }
-    }
-
-    @java.lang.Override()
-    public final ChatHistoryDao chatHistoryDao() {
         if (talkDao != null) {
             return talkDao;
         }
         synchronized (this) {
             if (talkDao == null) {
-                talkDao = new ChatHistoryDao(this);
+                talkDao = new TalkDao(this);
             }
             return talkDao;
+        }
+    }
+
+    @java.lang.Override()
+    public final ChatHistoryDao chatHistoryDao() {
+        if (chatHistoryDao != null) {
+            return chatHistoryDao;
+        }
+        synchronized (this) {
+            if (chatHistoryDao == null) {
+                chatHistoryDao = new ChatHistoryDao(this);
+            }
+            return chatHistoryDao;
         }
     }
 

@@ -4,6 +4,7 @@ import app.dialog.DeleteDialogClickListener;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -97,11 +98,11 @@ public final class DialogDelete extends DialogFragment {
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.dimAmount = 0.7f;
             // dim behind the dialog and draw the system bar backgrounds
-            attributes.flags = 2 | attributes.flags | Integer.MIN_VALUE;
+            attributes.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND | attributes.flags | WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             window.setAttributes(attributes);
             // A transparent background lets the layout's own shape show instead of the default
             // dialog frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

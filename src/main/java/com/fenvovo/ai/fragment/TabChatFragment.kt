@@ -44,7 +44,7 @@ class TabChatFragment : BaseViewModelFragment<TabChatViewModel, FragmentTabChatB
                 binding.tabIndicator.onPageSelected(position)
             }
         })
-        binding.contentLayout.setOnClickListener(TabChatClickListener(this, 1))
+        binding.createNewChat.setOnClickListener(TabChatClickListener(this, 1))
         binding.titleBar.getBackLayout()?.setOnClickListener(TabChatClickListener(this, 0))
     }
 }

@@ -39,7 +39,7 @@ class TabHisFragment : BaseLazyFragment<TabHisViewModel, FragmentTabHisBinding>(
         // apart by the 0 and 1 passed for new chat and back.
         historyAdapterLazy.value.itemClickListener = TabHisHolder(this)
 
-        binding.emptyView.setOnClickListener(TabHisClickListener(this, 0))
+        binding.createNewChat.setOnClickListener(TabHisClickListener(this, 0))
 
         binding.titleBar.getBackLayout()?.setOnClickListener(TabHisClickListener(this, 1))
     }

@@ -3,7 +3,7 @@ package com.fenvovo.ai.fragment;
 import com.fenvovo.ai.widget.BottomTabCallback;
 
 /**
- * Bottom-tab callback bound to one TextChatFragment.
+ * InputView send listener bound to one TextChatFragment.
  */
 public final class TextChatWidgetListener implements BottomTabCallback {
     public final TextChatFragment fragment;

@@ -10,7 +10,7 @@ import com.fenvovo.ai.dean.FixChatMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holder for plain text chat rows, view type 0.
+ * Holder for plain text chat rows, view types 1 (others) and 2 (own).
  */
 public final class TextHolder extends BaseChatHolder {
     public static final int VIEW_TYPE = 0;

@@ -123,7 +123,7 @@ class ChatTextViewModel : BaseViewModel() {
             val currentTime = System.currentTimeMillis()
             message.time = currentTime
 
-            // The title is cleared here and set again from the talk table only on success.
+            // The title is cleared here and set again from the talk table once the reply is handled.
             message.title = ""
 
             val service = ServerApi.chatCompletion(encryptionBody)

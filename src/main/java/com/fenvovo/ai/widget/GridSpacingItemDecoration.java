@@ -23,7 +23,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     public GridSpacingItemDecoration(Context context, int dpSpacing) {
         // Unit 1 is dp, so the value is converted to pixels; e.g. 8 dp at density 2.0 gives 16 px,
         // halfSpacing 8, remainingSpacing 8.
-        int px = (int)TypedValue.applyDimension(1, (float)dpSpacing, context.getResources().getDisplayMetrics());
+        int px = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpSpacing, context.getResources().getDisplayMetrics());
         this.spacing = px;
         this.halfSpacing = px / 2;
         // Taking the remainder keeps odd pixel counts whole: 15 px gives 7 on top and 8 below.
@@ -46,7 +46,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         outRect.bottom = this.remainingSpacing;
         int scaledColumn = column * this.spacing;
         int spans = this.spanCount;
-        // With column 0 and one span, left is 0 and right equals the full spacing.
+        // With column 0 and one span, left and right are both 0.
         outRect.left = scaledColumn / spans;
         outRect.right = this.spacing - (column + 1) * this.spacing / spans;
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.fenvovo.ai.activity.StartActivity;
 import com.fenvovo.ai.adapter.MyPagerAdapter;
-import com.fenvovo.ai.databinding.ActivityStartBinding;
 import com.fenvovo.ai.utils.PreferenceUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,6 @@ public final class PrivacyViewClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0: {
          // agree: remember the consent and show the pager
-         int mode = PrivacyView.DEFAULT_MODE;
          Intrinsics.checkNotNullParameter(this.view, "this$0");
          // The callback must be set before a click; otherwise this throws the
          // uninitialized-property error.
@@ -34,7 +32,7 @@ public final class PrivacyViewClickListener implements View.OnClickListener {
          }
          // Hides the dialog before acting on the choice so it does not stay over the pager or a
          // finishing activity.
-         this.view.setVisibility(8);
+         this.view.setVisibility(View.GONE);
          ContinueCallback callback = this.view.continueCallBack;
          if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
@@ -45,9 +43,9 @@ public final class PrivacyViewClickListener implements View.OnClickListener {
          StartActivityHolder holder = (StartActivityHolder)callback;
          PreferenceUtils.INSTANCE.getPreference().edit().putBoolean("is_agree", true).apply();
          StartActivity activity = holder.activity;
-         ((ActivityStartBinding)activity.getBinding()).viewPager.setVisibility(0);
+         activity.getBinding().viewPager.setVisibility(View.VISIBLE);
          MyPagerAdapter adapter = new MyPagerAdapter();
-         ((ActivityStartBinding)activity.getBinding()).viewPager.setAdapter(adapter);
+         activity.getBinding().viewPager.setAdapter(adapter);
          // The adapter's callback is set after setAdapter, so it is attached only once the adapter
          // is already showing.
          adapter.continueCallBack = new StartPrivacyCallback(adapter, activity);
@@ -55,13 +53,12 @@ public final class PrivacyViewClickListener implements View.OnClickListener {
       }
       default: {
          // disagree: close the start screen
-         int mode = PrivacyView.DEFAULT_MODE;
          Intrinsics.checkNotNullParameter(this.view, "this$0");
          if (this.view.continueCallBack == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");
             throw null;
          }
-         this.view.setVisibility(8);
+         this.view.setVisibility(View.GONE);
          ContinueCallback callback = this.view.continueCallBack;
          if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContinueCallBack");

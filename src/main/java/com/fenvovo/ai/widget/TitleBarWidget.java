@@ -2,6 +2,7 @@ package com.fenvovo.ai.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,17 +109,16 @@ public class TitleBarWidget extends LinearLayout {
 
             if (imageView != null) {
                 if (leftVisible) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             }
 
             WidgetTitleBarBinding binding7 = this.binding;
             Boolean leftShown;
             if (binding7 != null && binding7.leftBackButton != null) {
-                leftShown = binding7.leftBackButton.getVisibility() == 0;
+                leftShown = binding7.leftBackButton.getVisibility() == View.VISIBLE;
             } else {
                 leftShown = null;
             }
@@ -136,13 +136,13 @@ public class TitleBarWidget extends LinearLayout {
 
             if (imageView != null) {
                 if (rightVisible) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             }
 
-            int titleColor = typedArray.getColor(R.styleable.CustomeTitleBarAttr_title_tv_color, -16777216);
+            int titleColor = typedArray.getColor(R.styleable.CustomeTitleBarAttr_title_tv_color, Color.BLACK);
             int rightButtonResId = typedArray.getResourceId(R.styleable.CustomeTitleBarAttr_img_right_bt_src, 0);
             if (rightButtonResId != 0) {
                 binding6 = this.binding;

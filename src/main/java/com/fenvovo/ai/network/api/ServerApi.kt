@@ -37,7 +37,7 @@ object ServerApi {
             // Decrypts only the bytes after the IV. For example, 48 decoded bytes leave 32 bytes
             // of ciphertext.
             val doFinal = cipher.doFinal(bytes, 16, bytes.size - 16)
-            // Uses the platform default charset, not the explicit UTF-8 used for the key.
+            // Kotlin's String(ByteArray) decodes as UTF-8, like the key.
             val text = String(doFinal)
             DecryptResult.logBytes(ivParameterSpec.iv)
             DecryptResult(text)
