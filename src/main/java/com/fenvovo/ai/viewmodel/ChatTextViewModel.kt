@@ -145,6 +145,13 @@ class ChatTextViewModel : BaseViewModel() {
         responseBody : ResponseBody , mTalkTable : MutableLiveData<TalkTable> , currentTime : Long ,
         message : FixChatMessage , listData : MutableLiveData<List<FixChatMessage>>
     ) {
+        // Shows the unsaved message beside an error row (type -1) with the given text.
+        fun showError(textRes : Int) {
+            val errorChat = FixChatMessage()
+            errorChat.message_type = -1
+            errorChat.chat_content = ActivityNavigator.getAppContext().getString(textRes)
+            addErrorMsg(errorChat , message , mTalkTable , listData)
+        }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val conversationBean =
@@ -174,19 +181,10 @@ class ChatTextViewModel : BaseViewModel() {
                 // On any failure it is shown next to the error row through
                 // addErrorMsg, but it is never saved.
                 if (conversationBean.code != 40000) {
-                    if (conversationBean.code == 40005) {
-                        val errorChat = FixChatMessage()
-                        errorChat.message_type = -1
-                        errorChat.chat_content =
-                            ActivityNavigator.getAppContext().getString(R.string.text_sensitiveness_error)
-                        addErrorMsg(errorChat , message , mTalkTable , listData)
-                    } else {
-                        val errorChat = FixChatMessage()
-                        errorChat.message_type = -1
-                        errorChat.chat_content =
-                            ActivityNavigator.getAppContext().getString(R.string.text_send_error)
-                        addErrorMsg(errorChat , message , mTalkTable , listData)
-                    }
+                    showError(
+                        if (conversationBean.code == 40005) R.string.text_sensitiveness_error
+                        else R.string.text_send_error
+                    )
                 } else {
                     val chatHistoryDao = DataBaseProvider.getDatabase().chatHistoryDao()
                     message.title = talkTable.title
@@ -206,11 +204,7 @@ class ChatTextViewModel : BaseViewModel() {
                 }
                 Log.i("ChatTextViewModel" , "sendMsg onNext  conversationBean= $conversationBean")
             } catch (e : Exception) {
-                val errorChat = FixChatMessage()
-                errorChat.message_type = -1
-                errorChat.chat_content =
-                    ActivityNavigator.getAppContext().getString(R.string.text_send_error)
-                addErrorMsg(errorChat , message , mTalkTable , listData)
+                showError(R.string.text_send_error)
             }
         }
     }
